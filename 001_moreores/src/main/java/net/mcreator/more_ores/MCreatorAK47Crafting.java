@@ -1,0 +1,12 @@
+package net.mcreator.more_ores;
+
+/**
+ * Only passes the mod instance to ModElement; adds no behavior itself.
+ */
+public class MCreatorAK47Crafting extends more_ores.ModElement {
+
+	public MCreatorAK47Crafting(more_ores instance) {
+		super(instance);
+	}
+
+}

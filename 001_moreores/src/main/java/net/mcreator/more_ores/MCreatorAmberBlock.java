@@ -1,0 +1,74 @@
+package net.mcreator.more_ores;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorAmberBlock extends more_ores.ModElement {
+
+	/**
+	 * Filled by Forge once "amberblock" is registered; null before that.
+	 */
+	@GameRegistry.ObjectHolder("more_ores:amberblock")
+	public static final Block block = null;
+
+	public MCreatorAmberBlock(more_ores instance) {
+		super(instance);
+
+		// The item supplier reads the block holder, so it must run after blocks are registered.
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("amberblock");
+			func_149663_c("amberblock");
+			func_149672_a(SoundType.field_185852_e);
+			// Needs a pickaxe of harvest level 4 or higher; the amber pickaxe's level 5 qualifies.
+			setHarvestLevel("pickaxe", 4);
+			func_149711_c(3f);
+			func_149752_b(15f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorMoreOres.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		/**
+		 * Counts as a valid beacon pyramid block at every position.
+		 */
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("more_ores:amberblock", "inventory"));
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.more_ores;
+
+/**
+ * Empty element: constructing it only hands the mod instance to the base class.
+ */
+public class MCreatorAmethystBlockCrafting extends more_ores.ModElement {
+	public MCreatorAmethystBlockCrafting(more_ores instance) {
+		super(instance);
+	}
+}

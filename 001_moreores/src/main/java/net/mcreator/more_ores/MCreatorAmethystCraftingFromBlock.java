@@ -1,0 +1,10 @@
+package net.mcreator.more_ores;
+
+/**
+ * Empty element; the constructor just forwards the mod instance to its base.
+ */
+public class MCreatorAmethystCraftingFromBlock extends more_ores.ModElement {
+	public MCreatorAmethystCraftingFromBlock(more_ores instance) {
+		super(instance);
+	}
+}

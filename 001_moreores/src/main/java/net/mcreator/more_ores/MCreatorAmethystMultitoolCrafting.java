@@ -1,0 +1,10 @@
+package net.mcreator.more_ores;
+
+/**
+ * Empty element; the constructor just forwards the mod instance to its base.
+ */
+public class MCreatorAmethystMultitoolCrafting extends more_ores.ModElement {
+	public MCreatorAmethystMultitoolCrafting(more_ores instance) {
+		super(instance);
+	}
+}

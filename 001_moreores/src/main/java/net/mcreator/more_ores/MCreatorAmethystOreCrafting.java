@@ -1,0 +1,19 @@
+package net.mcreator.more_ores;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorAmethystOreCrafting extends more_ores.ModElement {
+	public MCreatorAmethystOreCrafting(more_ores instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one MCreatorAmethystOre.block yields one MCreatorAmethyst.block and 1.0
+		// experience; both blocks must be registered before init runs.
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystOre.block, (int) (1)),
+				new ItemStack(MCreatorAmethyst.block, (int) (1)), 1f);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.more_ores;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorApatiteBlock extends more_ores.ModElement {
+
+	/**
+	 * Forge fills this holder once the block is registered. Until then it is null, so nothing may
+	 * read it during construction.
+	 */
+	@GameRegistry.ObjectHolder("more_ores:apatiteblock")
+	public static final Block block = null;
+
+	public MCreatorApatiteBlock(more_ores instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// This is kept lazy so block is read only after the holder has been filled.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("more_ores:apatiteblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("apatiteblock");
+			func_149663_c("apatiteblock");
+
+			func_149672_a(SoundType.field_185852_e);
+			// Level 6 matches the apatite pickaxe's tool material, so that pickaxe can mine this
+			// block.
+			setHarvestLevel("pickaxe", 6);
+			func_149711_c(3f);
+			func_149752_b(15f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorMoreOres.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}

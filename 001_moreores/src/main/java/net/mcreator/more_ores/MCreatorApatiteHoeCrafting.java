@@ -1,0 +1,11 @@
+package net.mcreator.more_ores;
+
+/**
+ * Nothing is registered here. Only the base constructor runs.
+ */
+public class MCreatorApatiteHoeCrafting extends more_ores.ModElement {
+
+	public MCreatorApatiteHoeCrafting(more_ores instance) {
+		super(instance);
+	}
+}

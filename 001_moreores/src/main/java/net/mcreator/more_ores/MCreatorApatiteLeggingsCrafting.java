@@ -1,0 +1,11 @@
+package net.mcreator.more_ores;
+
+/**
+ * This adds no behaviour of its own. Only the base constructor runs.
+ */
+public class MCreatorApatiteLeggingsCrafting extends more_ores.ModElement {
+
+	public MCreatorApatiteLeggingsCrafting(more_ores instance) {
+		super(instance);
+	}
+}

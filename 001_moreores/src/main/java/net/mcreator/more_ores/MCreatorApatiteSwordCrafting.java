@@ -1,0 +1,11 @@
+package net.mcreator.more_ores;
+
+/**
+ * This has no behaviour beyond the base element's constructor.
+ */
+public class MCreatorApatiteSwordCrafting extends more_ores.ModElement {
+
+	public MCreatorApatiteSwordCrafting(more_ores instance) {
+		super(instance);
+	}
+}

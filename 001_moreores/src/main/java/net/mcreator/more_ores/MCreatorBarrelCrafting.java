@@ -1,0 +1,11 @@
+package net.mcreator.more_ores;
+
+/**
+ * This adds no behaviour of its own. Only the base constructor runs.
+ */
+public class MCreatorBarrelCrafting extends more_ores.ModElement {
+
+	public MCreatorBarrelCrafting(more_ores instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.more_ores;
+
+/**
+ * This has no behaviour beyond the base element's constructor.
+ */
+public class MCreatorChestSpawnerCrafting extends more_ores.ModElement {
+
+	public MCreatorChestSpawnerCrafting(more_ores instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.more_ores;
+
+public class MCreatorCompressionTableCrafting extends more_ores.ModElement {
+	public MCreatorCompressionTableCrafting(more_ores instance) {
+		super(instance);
+	}
+}

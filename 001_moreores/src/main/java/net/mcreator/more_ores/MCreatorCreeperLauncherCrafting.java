@@ -1,0 +1,7 @@
+package net.mcreator.more_ores;
+
+public class MCreatorCreeperLauncherCrafting extends more_ores.ModElement {
+	public MCreatorCreeperLauncherCrafting(more_ores instance) {
+		super(instance);
+	}
+}

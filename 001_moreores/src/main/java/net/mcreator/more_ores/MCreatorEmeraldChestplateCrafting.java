@@ -1,0 +1,10 @@
+package net.mcreator.more_ores;
+
+/**
+ * Adds nothing beyond the base element. The constructor only forwards the mod instance.
+ */
+public class MCreatorEmeraldChestplateCrafting extends more_ores.ModElement {
+	public MCreatorEmeraldChestplateCrafting(more_ores instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.more_ores;
+
+/**
+ * Registers nothing of its own; only passes the mod instance to ModElement.
+ */
+public class MCreatorEmeraldMultitoolCrafting extends more_ores.ModElement {
+
+	public MCreatorEmeraldMultitoolCrafting(more_ores instance) {
+		super(instance);
+	}
+
+}

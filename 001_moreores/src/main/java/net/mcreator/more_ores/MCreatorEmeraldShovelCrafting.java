@@ -1,0 +1,12 @@
+package net.mcreator.more_ores;
+
+/**
+ * Registers nothing of its own; only passes the mod instance to ModElement.
+ */
+public class MCreatorEmeraldShovelCrafting extends more_ores.ModElement {
+
+	public MCreatorEmeraldShovelCrafting(more_ores instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.more_ores;
+
+/**
+ * Registers nothing of its own; only passes the mod instance to ModElement.
+ */
+public class MCreatorEmeraldSwordCrafting extends more_ores.ModElement {
+
+	public MCreatorEmeraldSwordCrafting(more_ores instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.more_ores;
+
+/**
+ * Registers nothing of its own; only passes the mod instance to ModElement.
+ */
+public class MCreatorFarmerCrafting extends more_ores.ModElement {
+
+	public MCreatorFarmerCrafting(more_ores instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.more_ores;
+
+/**
+ * Passes the instance to the base class and adds nothing of its own.
+ */
+public class MCreatorFlintAxeCrafting extends more_ores.ModElement {
+	public MCreatorFlintAxeCrafting(more_ores instance) {
+		super(instance);
+	}
+}

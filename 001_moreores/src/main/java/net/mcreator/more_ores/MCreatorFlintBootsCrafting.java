@@ -1,0 +1,10 @@
+package net.mcreator.more_ores;
+
+/**
+ * Passes the instance to the base class and adds nothing of its own.
+ */
+public class MCreatorFlintBootsCrafting extends more_ores.ModElement {
+	public MCreatorFlintBootsCrafting(more_ores instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.more_ores;
+
+/**
+ * Adds nothing of its own; the base constructor is its only effect.
+ */
+public class MCreatorFlintLeggingsCrafting extends more_ores.ModElement {
+
+	public MCreatorFlintLeggingsCrafting(more_ores instance) {
+		super(instance);
+
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.more_ores;
+
+/**
+ * Holds no content; only the base-class constructor runs when it is built.
+ */
+public class MCreatorFlintMultitoolCrafting extends more_ores.ModElement {
+
+	public MCreatorFlintMultitoolCrafting(more_ores instance) {
+		super(instance);
+
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.more_ores;
+
+/**
+ * Contributes no items or hooks; only the base constructor runs.
+ */
+public class MCreatorFlintShovelCrafting extends more_ores.ModElement {
+
+	public MCreatorFlintShovelCrafting(more_ores instance) {
+		super(instance);
+
+	}
+}

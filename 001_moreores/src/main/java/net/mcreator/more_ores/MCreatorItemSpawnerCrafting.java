@@ -1,0 +1,10 @@
+package net.mcreator.more_ores;
+
+/**
+ * No logic; the constructor only hands the instance to the base class.
+ */
+public class MCreatorItemSpawnerCrafting extends more_ores.ModElement {
+	public MCreatorItemSpawnerCrafting(more_ores instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.more_ores;
+
+/**
+ * No logic; the constructor only hands the instance to the base class.
+ */
+public class MCreatorJadeAxeCrafting extends more_ores.ModElement {
+	public MCreatorJadeAxeCrafting(more_ores instance) {
+		super(instance);
+	}
+}

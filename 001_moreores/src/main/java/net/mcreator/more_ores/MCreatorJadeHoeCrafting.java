@@ -1,0 +1,10 @@
+package net.mcreator.more_ores;
+
+/**
+ * No logic; the constructor only hands the instance to the base class.
+ */
+public class MCreatorJadeHoeCrafting extends more_ores.ModElement {
+	public MCreatorJadeHoeCrafting(more_ores instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.more_ores;
+
+/**
+ * No logic; the constructor only hands the instance to the base class.
+ */
+public class MCreatorJadeMultitoolCrafting extends more_ores.ModElement {
+	public MCreatorJadeMultitoolCrafting(more_ores instance) {
+		super(instance);
+	}
+}

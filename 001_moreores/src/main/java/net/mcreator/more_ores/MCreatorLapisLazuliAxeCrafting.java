@@ -1,0 +1,11 @@
+package net.mcreator.more_ores;
+
+/**
+ * Only hands the mod instance to ModElement; adds no items or models.
+ */
+public class MCreatorLapisLazuliAxeCrafting extends more_ores.ModElement {
+
+	public MCreatorLapisLazuliAxeCrafting(more_ores instance) {
+		super(instance);
+	}
+}

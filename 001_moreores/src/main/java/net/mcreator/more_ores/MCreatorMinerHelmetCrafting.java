@@ -1,0 +1,10 @@
+package net.mcreator.more_ores;
+
+/**
+ * Only passes the instance to ModElement; registers nothing itself.
+ */
+public class MCreatorMinerHelmetCrafting extends more_ores.ModElement {
+	public MCreatorMinerHelmetCrafting(more_ores instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.more_ores;
+
+/**
+ * Only passes the instance to ModElement; registers nothing itself.
+ */
+public class MCreatorObsidianChestplateCrafting extends more_ores.ModElement {
+	public MCreatorObsidianChestplateCrafting(more_ores instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.more_ores;
+
+/**
+ * Only passes the instance to ModElement; registers nothing itself.
+ */
+public class MCreatorObsidianHelmetCrafting extends more_ores.ModElement {
+	public MCreatorObsidianHelmetCrafting(more_ores instance) {
+		super(instance);
+	}
+}

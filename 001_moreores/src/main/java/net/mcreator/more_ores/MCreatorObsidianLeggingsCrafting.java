@@ -1,0 +1,10 @@
+package net.mcreator.more_ores;
+
+/**
+ * Only passes the instance to ModElement; registers nothing itself.
+ */
+public class MCreatorObsidianLeggingsCrafting extends more_ores.ModElement {
+	public MCreatorObsidianLeggingsCrafting(more_ores instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.more_ores;
+
+/**
+ * Only passes the instance to ModElement; registers nothing itself.
+ */
+public class MCreatorQuartzHoeCrafting extends more_ores.ModElement {
+	public MCreatorQuartzHoeCrafting(more_ores instance) {
+		super(instance);
+	}
+}

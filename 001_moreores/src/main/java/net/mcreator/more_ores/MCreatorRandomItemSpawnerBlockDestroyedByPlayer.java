@@ -1,0 +1,139 @@
+package net.mcreator.more_ores;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.ModElement {
+	public MCreatorRandomItemSpawnerBlockDestroyedByPlayer(more_ores instance) {
+		super(instance);
+	}
+
+	/**
+	 * Drops a single item stack at the block's corner coordinates, chosen by a chain of random
+	 * checks.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// Each missing dependency logs to stderr and returns before anything spawns. Checks run in
+		// order x, y, z, world, so only the first gap is reported.
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorRandomItemSpawnerBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorRandomItemSpawnerBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorRandomItemSpawnerBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorRandomItemSpawnerBlockDestroyedByPlayer!");
+			return;
+		}
+		// The values must be boxed Integers. A Long or Double here throws ClassCastException on
+		// unboxing.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		double rand = 0;
+		// This first draw passes with roughly one chance in ten.
+		if (Math.random() * 10d <= 1.0d) {
+			{
+				if (!world.field_72995_K) {
+					// The integer coordinates are used as is, with no half-block offset, so the
+					// item appears at the block's corner.
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150484_ah, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if (Math.random() * 10d <= 2.0d && Math.random() * 10d > 1.0d) {
+			{
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150475_bE, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if (Math.random() * 10d <= 3.0d && Math.random() * 10d > 2.0d) {
+			{
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorApatite.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if (Math.random() * 10d <= 4.0d && Math.random() * 10d > 3.0d) {
+			{
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorAmber.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if (Math.random() * 10d <= 5.0d && Math.random() * 10d > 4.0d) {
+			{
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJade.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if (Math.random() * 10d <= 6.0d && Math.random() * 10d > 5.0d) {
+			{
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_185160_cR, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if (Math.random() * 10d <= 7.0d && Math.random() * 10d > 6.0d) {
+			{
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorInvertedBedrock.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if (Math.random() * 10d <= 8.0d && Math.random() * 10d > 7.0d) {
+			{
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorEmeraldJackhammer.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if (Math.random() * 10d <= 9.0d && Math.random() * 10d > 8.0d) {
+			{
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorFlamethrower.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if (Math.random() * 10d <= 10.0d && Math.random() * 10d > 9.0d) {
+			{
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorDiamondDriller.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else {
+			{
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRandomItemSpawner.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.more_ores;
+
+/**
+ * Adds no behaviour of its own beyond what the ModElement constructor does with the given
+ * instance.
+ */
+public class MCreatorRedstoneAxeCrafting extends more_ores.ModElement {
+	public MCreatorRedstoneAxeCrafting(more_ores instance) {
+		super(instance);
+	}
+
+}

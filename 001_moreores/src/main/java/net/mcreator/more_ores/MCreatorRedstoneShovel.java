@@ -1,0 +1,48 @@
+package net.mcreator.more_ores;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorRedstoneShovel extends more_ores.ModElement {
+	/**
+	 * Forge fills this field after registration, so it stays null until then. The id must match
+	 * the registry name and model path below.
+	 */
+	@GameRegistry.ObjectHolder("more_ores:redstoneshovel")
+	public static final Item block = null;
+	public MCreatorRedstoneShovel(more_ores instance) {
+		super(instance);
+		// The lambda delays building the item. Material: harvest level 3, 1001 uses, efficiency 8,
+		// damage 2, enchantability 15.
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("REDSTONESHOVEL", 3, 1001, 8f, 2f, 15)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				// Only the key set is returned, so the value put here is never read.
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("redstoneshovel")
+		 .setRegistryName("redstoneshovel")
+		 .func_77637_a(MCreatorMoreOres.tab));
+	}
+
+	/**
+	 * Client-only, and it relies on the holder field already being filled.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores:redstoneshovel", "inventory"));
+	}
+}

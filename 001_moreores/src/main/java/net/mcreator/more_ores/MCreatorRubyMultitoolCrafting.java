@@ -1,0 +1,12 @@
+package net.mcreator.more_ores;
+
+/**
+ * Adds nothing of its own beyond passing the instance to super.
+ */
+public class MCreatorRubyMultitoolCrafting extends more_ores.ModElement {
+
+	public MCreatorRubyMultitoolCrafting(more_ores instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.more_ores;
+
+/**
+ * Adds nothing of its own beyond passing the instance to super.
+ */
+public class MCreatorSniperRifleRecipe extends more_ores.ModElement {
+
+	public MCreatorSniperRifleRecipe(more_ores instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.more_ores;
+
+/**
+ * Adds nothing of its own beyond passing the instance to super.
+ */
+public class MCreatorStringCraftingFromWool extends more_ores.ModElement {
+
+	public MCreatorStringCraftingFromWool(more_ores instance) {
+		super(instance);
+	}
+
+}

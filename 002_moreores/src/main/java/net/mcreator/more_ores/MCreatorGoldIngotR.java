@@ -1,0 +1,24 @@
+package net.mcreator.more_ores;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Smelting recipe for the nether gold ore block.
+ */
+@Elementsmore_ores.ModElement.Tag
+public class MCreatorGoldIngotR extends Elementsmore_ores.ModElement {
+
+	public MCreatorGoldIngotR(Elementsmore_ores instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One ore block smelts to two items, giving 1 XP.
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherGoldOre.block, (int) (1)),
+				new ItemStack(Items.field_151043_k, (int) (2)), 1F);
+	}
+}
