@@ -3,6 +3,7 @@ package net.mcreator.more_ores;
 /**
  * Only passes the mod instance to ModElement; adds no behavior itself.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorAmberAxeCrafting extends more_ores.ModElement {
 
 	public MCreatorAmberAxeCrafting(more_ores instance) {

@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorAmethystApplesFoodEaten extends more_ores.ModElement {
 
 	public MCreatorAmethystApplesFoodEaten(more_ores instance) {

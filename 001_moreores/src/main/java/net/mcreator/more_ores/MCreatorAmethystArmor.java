@@ -15,6 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers one helmet, chestplate, leggings and boots set that shares a single armor material,
  * and binds their inventory models on the client.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorAmethystArmor extends more_ores.ModElement {
 	/**
 	 * Forge fills these null fields after registration by looking up each id, so every id must

@@ -3,6 +3,7 @@ package net.mcreator.more_ores;
 /**
  * Empty element: constructing it only hands the mod instance to the base class.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorAmethystAxeCrafting extends more_ores.ModElement {
 	public MCreatorAmethystAxeCrafting(more_ores instance) {
 		super(instance);

@@ -18,6 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers a decorative block, its item form and the item's inventory model.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorAmethystBlock extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:amethystblock")
 	public static final Block block = null;

@@ -4,6 +4,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorAmethystOreCrafting extends more_ores.ModElement {
 	public MCreatorAmethystOreCrafting(more_ores instance) {
 		super(instance);

@@ -3,6 +3,7 @@ package net.mcreator.more_ores;
 /**
  * Empty element; the constructor just forwards the mod instance to its base.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorAmethystShovelCrafting extends more_ores.ModElement {
 	public MCreatorAmethystShovelCrafting(more_ores instance) {
 		super(instance);

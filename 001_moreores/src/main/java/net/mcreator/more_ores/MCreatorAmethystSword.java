@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorAmethystSword extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:amethystsword")
 	public static final Item block = null;

@@ -15,6 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers an apatite helmet, chestplate, leggings and boots set on one shared material, and
  * binds their inventory models on the client.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorApatiteArmor extends more_ores.ModElement {
 	/**
 	 * Forge fills these null fields after registration by id, so each id must equal "more_ores:"

@@ -3,6 +3,7 @@ package net.mcreator.more_ores;
 /**
  * This has no behaviour beyond the base element's constructor.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorApatiteHelmetCrafting extends more_ores.ModElement {
 
 	public MCreatorApatiteHelmetCrafting(more_ores instance) {

@@ -16,6 +16,7 @@ import net.minecraft.world.World;
  * one long if/else chain, and the first branch whose four tests all pass is the only one that
  * acts.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorBlastFurnaceGUIOnButtonClicked extends more_ores.ModElement {
 	/**
 	 * Only forwards instance to more_ores.ModElement. The procedure itself is static and keeps no

@@ -2,6 +2,7 @@ package net.mcreator.more_ores;
 
 import net.minecraft.item.ItemStack;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorCoalChunk extends more_ores.ModElement{
 
 	public MCreatorCoalChunk(more_ores instance) {

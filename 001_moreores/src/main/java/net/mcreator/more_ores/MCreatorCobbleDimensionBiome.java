@@ -46,6 +46,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorCobbleDimensionBiome extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:cobbledimensionbiome")
 

@@ -14,6 +14,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorCompressionGUIOnButtonClicked extends more_ores.ModElement {
 	public MCreatorCompressionGUIOnButtonClicked(more_ores instance) {
 		super(instance);

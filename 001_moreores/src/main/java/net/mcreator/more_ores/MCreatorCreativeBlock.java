@@ -26,6 +26,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorCreativeBlock extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:creativeblock")
 	public static final Block block = null;

@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.GameType;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorCreativeBlockOnBlockRightClicked extends more_ores.ModElement {
 	public MCreatorCreativeBlockOnBlockRightClicked(more_ores instance) {
 		super(instance);

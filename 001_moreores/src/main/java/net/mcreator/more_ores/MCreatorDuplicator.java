@@ -23,6 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * A block that runs a procedure when right-clicked. The block and its item are added as suppliers,
  * so neither is built until the mod runs them.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorDuplicator extends more_ores.ModElement {
 	/**
 	 * The registry fills this field once "more_ores:duplicator" is registered. Until then it stays

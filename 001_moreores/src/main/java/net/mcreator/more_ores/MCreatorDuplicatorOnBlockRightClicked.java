@@ -9,6 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorDuplicatorOnBlockRightClicked extends more_ores.ModElement {
 	public MCreatorDuplicatorOnBlockRightClicked(more_ores instance) {
 		super(instance);

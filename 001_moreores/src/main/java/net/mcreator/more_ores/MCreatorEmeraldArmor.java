@@ -14,6 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Four emerald armour pieces that share one material, which is created once per constructor call.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorEmeraldArmor extends more_ores.ModElement {
 	/**
 	 * Each holder string must equal "more_ores:" plus the registry name set on the matching item

@@ -3,6 +3,7 @@ package net.mcreator.more_ores;
 /**
  * Adds nothing beyond the base element. The constructor only forwards the mod instance.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorEmeraldChestplateCrafting extends more_ores.ModElement {
 	public MCreatorEmeraldChestplateCrafting(more_ores instance) {
 		super(instance);

@@ -15,6 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * An emerald hoe added through a supplier. Its registry name must match the holder string
  * "more_ores:emeraldhoe".
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorEmeraldHoe extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:emeraldhoe")
 	public static final Item block = null;

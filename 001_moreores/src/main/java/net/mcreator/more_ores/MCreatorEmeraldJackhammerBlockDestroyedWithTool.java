@@ -13,6 +13,7 @@ import net.minecraft.world.World;
  * Procedure that clears a 3x3x3 cube centred on the given block. It is a static entry point fed by
  * a dependency map, so the constructor only forwards the mod instance.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorEmeraldJackhammerBlockDestroyedWithTool extends more_ores.ModElement {
 	public MCreatorEmeraldJackhammerBlockDestroyedWithTool(more_ores instance) {
 		super(instance);

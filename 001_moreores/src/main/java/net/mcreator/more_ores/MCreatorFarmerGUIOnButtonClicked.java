@@ -14,6 +14,7 @@ import net.minecraft.world.World;
  * Server-side handler for a button in the farmer GUI. It treats the inventory at x, y, z as a
  * three-slot recipe: slot 0 holds the input, slot 1 the catalyst, and slot 2 the output.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorFarmerGUIOnButtonClicked extends more_ores.ModElement {
 	public MCreatorFarmerGUIOnButtonClicked(more_ores instance) {
 		super(instance);

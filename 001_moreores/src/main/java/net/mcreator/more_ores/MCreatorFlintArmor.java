@@ -17,6 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers four flint armor pieces that share one armor material. It also binds their inventory
  * models on the client.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorFlintArmor extends more_ores.ModElement {
 	/**
 	 * These fields start as null and are filled by registry injection. The id after "more_ores:"

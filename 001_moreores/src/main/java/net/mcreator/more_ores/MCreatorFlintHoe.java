@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorFlintHoe extends more_ores.ModElement {
 	/**
 	 * Null until Forge injects the registered item; the id must match "more_ores:" plus the

@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorFlintShovel extends more_ores.ModElement {
 	/**
 	 * Stays null until an item with exactly this id has been registered.

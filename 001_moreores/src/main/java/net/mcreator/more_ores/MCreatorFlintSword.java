@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorFlintSword extends more_ores.ModElement {
 	/**
 	 * Non-null only after Forge injects the registered item; registerModels assumes that has

@@ -36,6 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the golden zombie entity, its client renderer, its natural spawns and its dungeon
  * spawner weight.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorGoldenZombie extends more_ores.ModElement {
 	/**
 	 * Network id handed to the entry builder; it has to stay unique among this mod's entities.

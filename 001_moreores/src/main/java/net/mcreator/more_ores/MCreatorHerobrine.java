@@ -42,6 +42,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Boss mob element; the entity entry is added as a supplier, so it is built only when the instance
  * drains its entity list.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorHerobrine extends more_ores.ModElement {
 	public static final int ENTITYID = 15;
 	public static final int ENTITYID_RANGED = 16;

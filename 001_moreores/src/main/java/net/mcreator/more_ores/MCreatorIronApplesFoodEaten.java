@@ -10,6 +10,7 @@ import net.minecraft.potion.PotionEffect;
 /**
  * Applies the listed effects to a living entity; anything else is ignored.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorIronApplesFoodEaten extends more_ores.ModElement {
 	public MCreatorIronApplesFoodEaten(more_ores instance) {
 		super(instance);

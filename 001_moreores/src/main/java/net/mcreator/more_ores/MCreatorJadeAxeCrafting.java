@@ -3,6 +3,7 @@ package net.mcreator.more_ores;
 /**
  * No logic; the constructor only hands the instance to the base class.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorJadeAxeCrafting extends more_ores.ModElement {
 	public MCreatorJadeAxeCrafting(more_ores instance) {
 		super(instance);

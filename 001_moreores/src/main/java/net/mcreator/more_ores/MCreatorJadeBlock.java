@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorJadeBlock extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:jadeblock")
 	public static final Block block = null;

@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorJadeItemInInventoryTick extends more_ores.ModElement {
 	public MCreatorJadeItemInInventoryTick(more_ores instance) {
 		super(instance);

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Harvest level 5, 3600 uses, mining speed 15, enchantability 20.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorJadeShovel extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:jadeshovel")
 	public static final Item block = null;

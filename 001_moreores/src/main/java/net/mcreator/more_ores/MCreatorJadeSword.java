@@ -17,6 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Uses the same 3600 uses and enchantability 20 as the other jade tools.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorJadeSword extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:jadesword")
 	public static final Item block = null;

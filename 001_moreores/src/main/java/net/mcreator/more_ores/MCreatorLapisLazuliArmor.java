@@ -15,6 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * All four pieces share one material. Each piece's ObjectHolder name, registry name and model
  * location must stay identical.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorLapisLazuliArmor extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:lapislazuliarmorhelmet")
 	public static final Item helmet = null;

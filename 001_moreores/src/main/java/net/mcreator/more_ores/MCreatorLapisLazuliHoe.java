@@ -17,6 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Harvest level 1, 500 uses, mining speed 4, enchantability 2.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorLapisLazuliHoe extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:lapislazulihoe")
 	public static final Item block = null;

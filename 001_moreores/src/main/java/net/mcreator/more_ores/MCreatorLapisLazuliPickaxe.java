@@ -17,6 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Harvest level 3 equals vanilla diamond, so it mines everything a diamond pickaxe can.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorLapisLazuliPickaxe extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:lapislazulipickaxe")
 	public static final Item block = null;

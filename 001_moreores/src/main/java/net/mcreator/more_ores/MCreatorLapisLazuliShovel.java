@@ -17,6 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Harvest level 3 and 500 uses, matching the lapis pickaxe's material values.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorLapisLazuliShovel extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:lapislazulishovel")
 	public static final Item block = null;

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * 500 uses and enchantability 9, like the other lapis tools.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorLapisLazuliSword extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:lapislazulisword")
 	public static final Item block = null;

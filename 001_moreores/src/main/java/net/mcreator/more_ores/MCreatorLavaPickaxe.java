@@ -17,6 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Harvest level 4, one above diamond, with 501 uses and speed 5.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorLavaPickaxe extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:lavapickaxe")
 	public static final Item block = null;

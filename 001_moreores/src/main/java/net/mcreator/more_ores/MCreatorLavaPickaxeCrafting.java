@@ -3,6 +3,7 @@ package net.mcreator.more_ores;
 /**
  * Only hands the mod instance to ModElement; adds no items or models.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorLavaPickaxeCrafting extends more_ores.ModElement {
 
 	public MCreatorLavaPickaxeCrafting(more_ores instance) {

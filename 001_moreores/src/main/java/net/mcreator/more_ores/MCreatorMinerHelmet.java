@@ -20,6 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers one head-slot armor item whose per-tick wearer hook hands off to
  * MCreatorMinerHelmetHelmetTickEvent.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorMinerHelmet extends more_ores.ModElement {
 	/**
 	 * Forge fills these final nulls after registration by matching "more_ores:" plus the registry

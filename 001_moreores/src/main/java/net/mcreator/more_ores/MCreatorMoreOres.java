@@ -8,6 +8,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Holds the creative tab that every item in this mod is placed in.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorMoreOres extends more_ores.ModElement {
 	public MCreatorMoreOres(more_ores instance) {
 		super(instance);

@@ -14,6 +14,7 @@ import net.minecraft.world.World;
  * Right-click procedure for the music player. It picks a track from the items the entity holds and
  * plays it at the given block position.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 	public MCreatorMusicPlayerRightClicked(more_ores instance) {
 		super(instance);

@@ -39,6 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers this mob, its natural spawns and, on the client only, its biped renderer.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorNotch extends more_ores.ModElement {
 	public static final int ENTITYID = 11;
 	public static final int ENTITYID_RANGED = 12;

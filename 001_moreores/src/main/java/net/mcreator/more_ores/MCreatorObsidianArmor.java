@@ -15,6 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers four armor pieces sharing one material; each registry name must match its ObjectHolder
  * path.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorObsidianArmor extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:obsidianarmorhelmet")
 	public static final Item helmet = null;

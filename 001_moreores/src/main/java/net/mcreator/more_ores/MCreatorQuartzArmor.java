@@ -15,6 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers four armor pieces sharing one material; each registry name must match its ObjectHolder
  * path.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorQuartzArmor extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:quartzarmorhelmet")
 	public static final Item helmet = null;

@@ -3,6 +3,7 @@ package net.mcreator.more_ores;
 /**
  * Only passes the instance to ModElement; registers nothing itself.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorQuartzHelmetCrafting extends more_ores.ModElement {
 	public MCreatorQuartzHelmetCrafting(more_ores instance) {
 		super(instance);

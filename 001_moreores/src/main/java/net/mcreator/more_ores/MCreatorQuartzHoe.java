@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorQuartzHoe extends more_ores.ModElement {
 	/**
 	 * Filled by Forge from "more_ores:quartzhoe"; null until that item is registered.

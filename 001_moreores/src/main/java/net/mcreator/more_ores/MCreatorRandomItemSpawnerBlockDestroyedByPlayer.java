@@ -8,6 +8,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.ModElement {
 	public MCreatorRandomItemSpawnerBlockDestroyedByPlayer(more_ores instance) {
 		super(instance);

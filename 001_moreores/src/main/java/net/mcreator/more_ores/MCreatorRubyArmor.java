@@ -14,6 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the four ruby armor pieces, which share one armor material.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorRubyArmor extends more_ores.ModElement {
 	/**
 	 * Forge fills these four holders after item registration. Until then they read null, so use

@@ -3,18 +3,22 @@ package net.mcreator.more_ores;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorRubyBlock extends more_ores.ModElement {
 	/**
 	 * Forge fills this after block registration; it is null before then.
@@ -52,6 +56,12 @@ public class MCreatorRubyBlock extends more_ores.ModElement {
 		@Override
 		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
 			return true;
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			// Silk touch never applies to this block, whatever the player holds.
+			return false;
 		}
 	}
 	/**

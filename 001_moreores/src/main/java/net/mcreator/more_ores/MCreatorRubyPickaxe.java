@@ -11,6 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorRubyPickaxe extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:rubypickaxe")
 	public static final Item block = null;

@@ -14,6 +14,7 @@ import net.minecraft.world.World;
  * output, is written out in the branch conditions and actions of executeProcedure. Adding a recipe
  * means adding a branch in the right place.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 	public MCreatorSmokerGUIOnButtonClicked(more_ores instance) {
 		super(instance);

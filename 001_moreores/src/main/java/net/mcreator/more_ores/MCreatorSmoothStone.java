@@ -13,6 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorSmoothStone extends more_ores.ModElement {
 	@GameRegistry.ObjectHolder("more_ores:smoothstone")
 	public static final Block block = null;

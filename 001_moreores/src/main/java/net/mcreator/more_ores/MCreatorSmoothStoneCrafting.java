@@ -5,6 +5,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorSmoothStoneCrafting extends more_ores.ModElement {
 	public MCreatorSmoothStoneCrafting(more_ores instance) {
 		super(instance);

@@ -3,6 +3,7 @@ package net.mcreator.more_ores;
 /**
  * Adds nothing of its own beyond passing the instance to super.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorStoneMultitoolCrafting extends more_ores.ModElement {
 
 	public MCreatorStoneMultitoolCrafting(more_ores instance) {

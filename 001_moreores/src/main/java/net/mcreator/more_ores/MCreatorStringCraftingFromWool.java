@@ -3,6 +3,7 @@ package net.mcreator.more_ores;
 /**
  * Adds nothing of its own beyond passing the instance to super.
  */
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorStringCraftingFromWool extends more_ores.ModElement {
 
 	public MCreatorStringCraftingFromWool(more_ores instance) {

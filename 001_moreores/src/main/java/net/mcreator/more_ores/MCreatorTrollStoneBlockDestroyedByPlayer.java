@@ -4,6 +4,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.world.World;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorTrollStoneBlockDestroyedByPlayer extends more_ores.ModElement {
 	public MCreatorTrollStoneBlockDestroyedByPlayer(more_ores instance) {
 		super(instance);

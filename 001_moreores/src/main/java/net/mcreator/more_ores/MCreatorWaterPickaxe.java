@@ -11,6 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorWaterPickaxe extends more_ores.ModElement {
 	/**
 	 * Forge fills this with the item registered as "more_ores:waterpickaxe". It stays null until

@@ -2,6 +2,7 @@ package net.mcreator.more_ores;
 
 import net.minecraft.item.ItemStack;
 
+@Elementsmore_ores.ModElement.Tag
 public class MCreatorWoodMultitoolFuel extends more_ores.ModElement {
 	public MCreatorWoodMultitoolFuel(more_ores instance) {
 		super(instance);

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2: the game's blocks that the mod names, each with its item form.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.ResourceLocation;
+
+public class Blocks {
+	public static final Block field_150350_a = block("air", Material.field_151579_a);
+	public static final Block field_150348_b = block("stone", Material.field_151576_e);
+
+	private static Block block(String name, Material material) {
+		Block block = new Block(material).setRegistryName(new ResourceLocation("minecraft", name));
+		if (material != Material.field_151579_a)
+			new ItemBlock(block).setRegistryName(block.getRegistryName());
+		return block;
+	}
+}

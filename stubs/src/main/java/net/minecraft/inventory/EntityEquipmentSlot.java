@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2: the hand and armour slots; armour slots are indexed feet 0 to head 3.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	public final int index;
+
+	EntityEquipmentSlot(int index) {
+		this.index = index;
+	}
+}

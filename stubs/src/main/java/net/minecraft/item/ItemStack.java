@@ -1,0 +1,115 @@
+// Stand-in for Minecraft 1.12.2: a stack of an item with its count, metadata (its damage),
+// NBT and enchantments.
+package net.minecraft.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
+
+public final class ItemStack {
+	/**
+	 * The metadata of a recipe input that matches any metadata.
+	 */
+	public static final int WILDCARD_VALUE = 32767;
+	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	private final Item item;
+	private int stackSize;
+	private int itemDamage;
+	private NBTTagCompound stackTagCompound;
+	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int amount) {
+		this(block, amount, 0);
+	}
+
+	public ItemStack(Block block, int amount, int meta) {
+		this(Item.func_150898_a(block), amount, meta);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int amount) {
+		this(item, amount, 0);
+	}
+
+	public ItemStack(Item item, int amount, int meta) {
+		this.item = item;
+		this.stackSize = amount;
+		this.itemDamage = Math.max(meta, 0);
+	}
+
+	public Item func_77973_b() {
+		return item == null ? Items.field_190931_a : item;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || item == Items.field_190931_a || stackSize <= 0;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : stackSize;
+	}
+
+	public void func_190920_e(int size) {
+		this.stackSize = size;
+	}
+
+	public void func_190917_f(int quantity) {
+		this.stackSize += quantity;
+	}
+
+	public void func_190918_g(int quantity) {
+		this.stackSize -= quantity;
+	}
+
+	public int func_77960_j() {
+		return itemDamage;
+	}
+
+	public int func_77952_i() {
+		return itemDamage;
+	}
+
+	public void func_77964_b(int meta) {
+		this.itemDamage = Math.max(meta, 0);
+	}
+
+	public int func_77976_d() {
+		return func_77973_b().getItemStackLimit();
+	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, stackSize, itemDamage);
+		if (stackTagCompound != null)
+			copy.stackTagCompound = stackTagCompound.func_74737_b();
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	public NBTTagCompound func_77978_p() {
+		return stackTagCompound;
+	}
+
+	public void func_77982_d(NBTTagCompound nbt) {
+		this.stackTagCompound = nbt;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + "x" + func_77973_b() + "@" + itemDamage;
+	}
+}
