@@ -1,0 +1,33 @@
+package net.mcreator.more_ores;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmore_ores.ModElement.Tag
+public class MCreatorJade extends more_ores.ModElement {
+	@GameRegistry.ObjectHolder("more_ores:jade")
+	public static final Item block = null;
+	public MCreatorJade(more_ores instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores:jade", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			field_77777_bU = 64;
+			func_77655_b("jade");
+			setRegistryName("jade");
+			func_77637_a(MCreatorMoreOres.tab);
+		}
+	}
+}
