@@ -1,7 +1,12 @@
 package net.mcreator.more_ores;
 
+import java.util.HashMap;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -28,6 +33,14 @@ public class MCreatorJade extends more_ores.ModElement {
 			func_77655_b("jade");
 			setRegistryName("jade");
 			func_77637_a(MCreatorMoreOres.tab);
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			super.func_77663_a(itemstack, world, entity, slot, par5);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorJadeItemInInventoryTick.executeProcedure($_dependencies);
 		}
 	}
 }

@@ -13,6 +13,12 @@ public class Entity {
 		this.field_70170_p = world;
 	}
 
+	/**
+	 * The entity's tick.
+	 */
+	public void func_70071_h_() {
+	}
+
 	public void func_70107_b(double x, double y, double z) {
 		this.field_70165_t = x;
 		this.field_70163_u = y;

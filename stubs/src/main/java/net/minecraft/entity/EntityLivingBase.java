@@ -1,10 +1,89 @@
-// Stand-in for Minecraft 1.12.2: a living entity.
+// Stand-in for Minecraft 1.12.2: a living entity with its equipment and potion effects.
 package net.minecraft.entity;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
+	public final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new LinkedHashMap<>();
+	private EnumHand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
+
 	public EntityLivingBase(World world) {
 		super(world);
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		activePotionsMap.put(effect.func_188419_a(), effect);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return activePotionsMap.get(potion);
+	}
+
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+	}
+
+	/**
+	 * Starts using the item in the hand for its use duration.
+	 */
+	public void func_184598_c(EnumHand hand) {
+		activeHand = hand;
+		activeItemStack = func_184586_b(hand);
+		activeItemStackUseCount = activeItemStack.func_77973_b().func_77626_a(activeItemStack);
+	}
+
+	public boolean func_184587_cr() {
+		return activeHand != null;
+	}
+
+	/**
+	 * Releases the item in use before its use has finished.
+	 */
+	public void func_184597_cx() {
+		if (activeHand != null)
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
+		activeHand = null;
+	}
+
+	/**
+	 * Counts the use of the active item down; at zero its use finishes and what it gives back
+	 * stands in the hand.
+	 */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (activeHand != null && --activeItemStackUseCount <= 0) {
+			EnumHand hand = activeHand;
+			activeHand = null;
+			ItemStack result = activeItemStack.func_77973_b().func_77654_b(activeItemStack, field_70170_p, this);
+			func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, result);
+		}
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EntityEquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EntityEquipmentSlot.OFFHAND);
 	}
 }

@@ -8,7 +8,12 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -43,6 +48,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
+	public Item func_77625_d(int maxStackSize) {
+		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
 	public int getItemStackLimit() {
 		return field_77777_bU;
 	}
@@ -65,6 +75,36 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Set<String> getToolClasses(ItemStack stack) {
 		return toolClasses.keySet();
+	}
+
+	/**
+	 * Right-click with the item in the air.
+	 */
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	/**
+	 * Called when the entity lets go of the item before its use has finished.
+	 */
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
+
+	/**
+	 * Called when the entity finishes using the item; gives back what stays in the hand.
+	 */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
+	}
+
+	/**
+	 * The tick of a stack in an entity's inventory.
+	 */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
 	}
 
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {

@@ -47,4 +47,12 @@ public class World implements IBlockAccess {
 		field_72996_f.add(entity);
 		return true;
 	}
+
+	/**
+	 * The world's tick of its entities.
+	 */
+	public void func_72939_s() {
+		for (Entity entity : new ArrayList<>(field_72996_f))
+			entity.func_70071_h_();
+	}
 }

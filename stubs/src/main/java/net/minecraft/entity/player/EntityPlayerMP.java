@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2: a player on the server, with its advancement progress.
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.world.WorldServer;
+
+public class EntityPlayerMP extends EntityPlayer {
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public EntityPlayerMP(WorldServer world) {
+		super(world);
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
+
+	public WorldServer func_71121_q() {
+		return (WorldServer) field_70170_p;
+	}
+}
