@@ -5,7 +5,13 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import java.util.Random;
+
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -75,6 +81,36 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int getHarvestLevel(IBlockState state) {
 		return harvestLevel;
+	}
+
+	/**
+	 * Right-click on the block; true when it acted.
+	 */
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing,
+			float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	/**
+	 * A player breaks the block: it turns to air. True when it was removed.
+	 */
+	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
+		return world.func_175698_g(pos);
+	}
+
+	/**
+	 * Drops the block's item at its position, on the server only.
+	 */
+	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
+		ItemStack drop = new ItemStack(this);
+		if (!world.field_72995_K && !drop.func_190926_b())
+			world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
+	}
+
+	/**
+	 * Client-side display tick; the stand-in never draws.
+	 */
+	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 	}
 
 	public IBlockState func_176223_P() {

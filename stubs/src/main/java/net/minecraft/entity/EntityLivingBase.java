@@ -7,7 +7,11 @@ import java.util.Map;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
@@ -18,8 +22,60 @@ public class EntityLivingBase extends Entity {
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount;
 
+	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
+	private float health;
+
 	public EntityLivingBase(World world) {
 		super(world);
+		func_110147_ax();
+		func_70606_j(func_110138_aP());
+	}
+
+	/**
+	 * Registers the attributes that the entity has; subclasses add theirs and set base values.
+	 */
+	protected void func_110147_ax() {
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111266_c);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributeMap;
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributeMap.func_111151_a(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	/**
+	 * Takes the damage from health; at none left the entity dies.
+	 */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70128_L || health <= 0)
+			return false;
+		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	public void func_70645_a(DamageSource cause) {
+		func_70106_y();
 	}
 
 	public void func_70690_d(PotionEffect effect) {

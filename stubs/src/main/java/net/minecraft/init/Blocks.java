@@ -9,6 +9,11 @@ import net.minecraft.util.ResourceLocation;
 public class Blocks {
 	public static final Block field_150350_a = block("air", Material.field_151579_a);
 	public static final Block field_150348_b = block("stone", Material.field_151576_e);
+	public static final Block field_150346_d = block("dirt", Material.field_151578_c);
+	public static final Block field_150347_e = block("cobblestone", Material.field_151576_e);
+	public static final Block field_150344_f = block("planks", Material.field_151575_d);
+	public static final Block field_150484_ah = block("diamond_block", Material.field_151573_f);
+	public static final Block field_150475_bE = block("emerald_block", Material.field_151573_f);
 
 	private static Block block(String name, Material material) {
 		Block block = new Block(material).setRegistryName(new ResourceLocation("minecraft", name));

@@ -11,6 +11,20 @@ public class Items {
 	public static final Item field_151042_j = item("iron_ingot");
 	public static final Item field_151043_k = item("gold_ingot");
 	public static final Item field_151166_bC = item("emerald");
+	public static final Item field_151055_y = item("stick");
+	public static final Item field_185160_cR = item("elytra");
+	public static final Item field_151096_cd = item("record_13");
+	public static final Item field_151093_ce = item("record_cat");
+	public static final Item field_151094_cf = item("record_blocks");
+	public static final Item field_151091_cg = item("record_chirp");
+	public static final Item field_151092_ch = item("record_far");
+	public static final Item field_151089_ci = item("record_mall");
+	public static final Item field_151090_cj = item("record_mellohi");
+	public static final Item field_151087_ck = item("record_stal");
+	public static final Item field_151088_cl = item("record_strad");
+	public static final Item field_151085_cm = item("record_ward");
+	public static final Item field_151086_cn = item("record_11");
+	public static final Item field_151084_co = item("record_wait");
 
 	private static Item item(String name) {
 		return new Item().setRegistryName(new ResourceLocation("minecraft", name));

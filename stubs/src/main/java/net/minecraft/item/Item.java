@@ -14,6 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -88,6 +89,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	 * Called when the entity lets go of the item before its use has finished.
 	 */
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
+	}
+
+	/**
+	 * Called when the item in hand has broken a block; true when it acted.
+	 */
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		return false;
 	}
 
 	public EnumAction func_77661_b(ItemStack stack) {

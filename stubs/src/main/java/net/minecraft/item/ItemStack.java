@@ -6,9 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	/**
@@ -94,6 +99,28 @@ public final class ItemStack {
 			copy.stackTagCompound = stackTagCompound.func_74737_b();
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	public boolean func_77984_f() {
+		return func_77973_b().maxDamage > 0;
+	}
+
+	/**
+	 * Wears a damageable stack by the amount; a stack worn past its uses breaks. Players in
+	 * creative wear nothing.
+	 */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (!func_77984_f() || entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			return;
+		itemDamage += amount;
+		if (itemDamage > func_77973_b().maxDamage) {
+			func_190918_g(1);
+			itemDamage = 0;
+		}
+	}
+
+	public void func_179548_a(World world, IBlockState state, BlockPos pos, EntityPlayer player) {
+		func_77973_b().func_179218_a(this, world, state, pos, player);
 	}
 
 	public NBTTagCompound func_77978_p() {

@@ -2,6 +2,9 @@
 package net.minecraft.item;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class ItemTool extends Item {
 	public final Item.ToolMaterial toolMaterial;
@@ -22,6 +25,15 @@ public class ItemTool extends Item {
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		String tool = state.func_177230_c().getHarvestTool(state);
 		return tool != null && getToolClasses(stack).contains(tool) ? toolMaterial.efficiency : 1;
+	}
+
+	/**
+	 * Breaking a block wears the tool by one use.
+	 */
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		stack.func_77972_a(1, entity);
+		return true;
 	}
 
 	@Override

@@ -9,7 +9,11 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
@@ -17,6 +21,7 @@ public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -48,11 +53,50 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
+	public void func_72900_e(Entity entity) {
+		entity.func_70106_y();
+		field_72996_f.remove(entity);
+	}
+
+	/**
+	 * Records the sound; the player named is the one who does not hear it.
+	 */
+	public void func_184148_a(EntityPlayer except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
+			float pitch) {
+		playedSounds.add(new PlayedSound(x, y, z, sound, category, volume, pitch));
+	}
+
+	/**
+	 * Particles are not drawn.
+	 */
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... parameters) {
+	}
+
 	/**
 	 * The world's tick of its entities.
 	 */
 	public void func_72939_s() {
 		for (Entity entity : new ArrayList<>(field_72996_f))
 			entity.func_70071_h_();
+	}
+
+	public static class PlayedSound {
+		public final double x;
+		public final double y;
+		public final double z;
+		public final SoundEvent sound;
+		public final SoundCategory category;
+		public final float volume;
+		public final float pitch;
+
+		PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.sound = sound;
+			this.category = category;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
 	}
 }

@@ -2,19 +2,41 @@
 // armour are inventory slots.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	private final FoodStats foodStats = new FoodStats();
+	public GameType gameType = GameType.SURVIVAL;
+	public final List<ITextComponent> statusMessages = new ArrayList<>();
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	public void func_71033_a(GameType gameType) {
+		this.gameType = gameType;
+		boolean creative = gameType == GameType.CREATIVE;
+		field_71075_bZ.field_75098_d = creative;
+		field_71075_bZ.field_75101_c = creative || gameType == GameType.SPECTATOR;
+		field_71075_bZ.field_75102_a = creative || gameType == GameType.SPECTATOR;
+	}
+
+	/**
+	 * A message to the player, in chat or, when actionBar, above the hotbar.
+	 */
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		statusMessages.add(message);
 	}
 
 	public FoodStats func_71024_bL() {

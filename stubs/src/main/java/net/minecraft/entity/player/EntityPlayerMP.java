@@ -2,13 +2,16 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public final PlayerInteractionManager field_71134_c;
 
 	public EntityPlayerMP(WorldServer world) {
 		super(world);
+		this.field_71134_c = new PlayerInteractionManager(world, this);
 	}
 
 	public PlayerAdvancements func_192039_O() {

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.init.Bootstrap;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -59,6 +60,7 @@ public final class Launcher {
 	public static synchronized Object load(String modClassName) throws Exception {
 		if (mod != null)
 			return mod;
+		Bootstrap.func_151354_b();
 		Class<?> modClass = Class.forName(modClassName);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		scan(Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()), modClass.getClassLoader());
@@ -73,6 +75,7 @@ public final class Launcher {
 		register(ForgeRegistries.BLOCKS);
 		register(ForgeRegistries.ITEMS);
 		register(ForgeRegistries.BIOMES);
+		register(ForgeRegistries.SOUND_EVENTS);
 		register(ForgeRegistries.ENTITIES);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		lifecycle(new FMLInitializationEvent());
@@ -139,12 +142,13 @@ public final class Launcher {
 	}
 
 	/**
-	 * Prints what the mod registered, and the sizes of the smelting and fuel tables.
+	 * Prints what the mod registered (the game's own entries left out), and the sizes of the smelting and fuel tables.
 	 */
 	public static void printRegistered() {
 		print("blocks", ForgeRegistries.BLOCKS);
 		print("items", ForgeRegistries.ITEMS);
 		print("biomes", ForgeRegistries.BIOMES);
+		print("sound events", ForgeRegistries.SOUND_EVENTS);
 		print("entities", ForgeRegistries.ENTITIES);
 		Map<ItemStack, ItemStack> smelting = FurnaceRecipes.instance().getSmeltingList();
 		System.out.println("smelting recipes: " + smelting.size());
@@ -153,7 +157,9 @@ public final class Launcher {
 	}
 
 	private static void print(String what, ForgeRegistry<?> registry) {
-		System.out.println(what + ": " + registry.getKeys().size());
-		registry.getKeys().forEach(name -> System.out.println("  " + name));
+		List<String> names = registry.getKeys().stream().map(Object::toString).filter(name -> name.startsWith(activeModId + ":"))
+				.collect(Collectors.toList());
+		System.out.println(what + ": " + names.size());
+		names.forEach(name -> System.out.println("  " + name));
 	}
 }

@@ -1,0 +1,40 @@
+package net.mcreator.more_ores;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmore_ores.ModElement.Tag
+public class MCreatorInvertedBedrock extends more_ores.ModElement {
+	@GameRegistry.ObjectHolder("more_ores:invertedbedrock")
+	public static final Block block = null;
+	public MCreatorInvertedBedrock(more_ores instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("invertedbedrock");
+			func_149663_c("invertedbedrock");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(5f);
+			func_149752_b(15f);
+			func_149647_a(MCreatorMoreOres.tab);
+		}
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("more_ores:invertedbedrock", "inventory"));
+	}
+}
