@@ -20,8 +20,11 @@ import net.minecraft.world.WorldServer;
 import org.junit.jupiter.api.Test;
 
 class PlayerProceduresTest {
-	private static EntityPlayerMP player(WorldServer world) {
+	static {
 		LoadedMod.load();
+	}
+
+	private static EntityPlayerMP player(WorldServer world) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		world.func_72838_d(player);
 		return player;

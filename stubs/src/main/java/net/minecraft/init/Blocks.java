@@ -14,6 +14,18 @@ public class Blocks {
 	public static final Block field_150344_f = block("planks", Material.field_151575_d);
 	public static final Block field_150484_ah = block("diamond_block", Material.field_151573_f);
 	public static final Block field_150475_bE = block("emerald_block", Material.field_151573_f);
+	public static final Block field_150339_S = block("iron_block", Material.field_151573_f);
+	public static final Block field_150365_q = block("coal_ore", Material.field_151576_e);
+	public static final Block field_150366_p = block("iron_ore", Material.field_151576_e);
+	public static final Block field_150352_o = block("gold_ore", Material.field_151576_e);
+	public static final Block field_150482_ag = block("diamond_ore", Material.field_151576_e);
+	public static final Block field_150450_ax = block("redstone_ore", Material.field_151576_e);
+	public static final Block field_150412_bA = block("emerald_ore", Material.field_151576_e);
+	public static final Block field_150436_aH = block("reeds", Material.field_151578_c);
+	public static final Block field_150337_Q = block("red_mushroom", Material.field_151578_c);
+	public static final Block field_150338_P = block("brown_mushroom", Material.field_151578_c);
+	public static final Block field_150423_aK = block("pumpkin", Material.field_151578_c);
+	public static final Block field_150440_ba = block("melon_block", Material.field_151578_c);
 
 	private static Block block(String name, Material material) {
 		Block block = new Block(material).setRegistryName(new ResourceLocation("minecraft", name));

@@ -6,7 +6,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
-	private static final String[] SOUNDS = {"block.dispenser.dispense", "block.stone.break", "entity.arrow.shoot", "entity.enderdragon.ambient",
+	private static final String[] SOUNDS = {"block.anvil.use", "block.dispenser.dispense", "block.stone.break", "entity.arrow.shoot", "entity.enderdragon.ambient",
 			"record.11", "record.13", "record.blocks", "record.cat", "record.chirp", "record.far", "record.mall", "record.mellohi", "record.stal",
 			"record.strad", "record.wait", "record.ward"};
 	private static boolean done;

@@ -7,10 +7,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -21,6 +23,7 @@ public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	public World(boolean isRemote) {
@@ -32,12 +35,29 @@ public class World implements IBlockAccess {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	/**
+	 * Sets the block; the tile entity of the block it replaces goes, and a block that keeps one
+	 * gets a new one.
+	 */
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		tileEntities.remove(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (state.func_177230_c() instanceof ITileEntityProvider)
+			func_175690_a(pos, ((ITileEntityProvider) state.func_177230_c()).func_149915_a(this, 0));
 		return true;
+	}
+
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntity.func_145834_a(this);
+		tileEntity.func_174878_a(pos);
+		tileEntities.put(pos, tileEntity);
 	}
 
 	public boolean func_175698_g(BlockPos pos) {

@@ -10,6 +10,13 @@ public class WorldServer extends World {
 		super(false);
 	}
 
+	/**
+	 * Runs the task on the server's thread, which is this one.
+	 */
+	public void func_152344_a(Runnable task) {
+		task.run();
+	}
+
 	public AdvancementManager func_191952_z() {
 		return ADVANCEMENTS;
 	}

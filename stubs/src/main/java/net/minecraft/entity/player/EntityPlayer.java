@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
@@ -19,6 +21,7 @@ public class EntityPlayer extends EntityLivingBase {
 	private final FoodStats foodStats = new FoodStats();
 	public GameType gameType = GameType.SURVIVAL;
 	public final List<ITextComponent> statusMessages = new ArrayList<>();
+	public Container field_71070_bA;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -37,6 +40,10 @@ public class EntityPlayer extends EntityLivingBase {
 	 */
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		statusMessages.add(message);
+	}
+
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+		NetworkRegistry.INSTANCE.openGui(this, mod, modGuiId, world, x, y, z);
 	}
 
 	public FoodStats func_71024_bL() {

@@ -2,12 +2,14 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public final PlayerInteractionManager field_71134_c;
+	public final NetHandlerPlayServer field_71135_a = new NetHandlerPlayServer(this);
 
 	public EntityPlayerMP(WorldServer world) {
 		super(world);

@@ -7,11 +7,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-public class InventoryPlayer {
+public class InventoryPlayer implements IInventory {
 	public final List<ItemStack> field_70462_a = slots(36);
 	public final List<ItemStack> field_70460_b = slots(4);
 	public final List<ItemStack> field_184439_c = slots(1);
@@ -30,10 +31,25 @@ public class InventoryPlayer {
 		return Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	}
 
+	@Override
+	public int func_70302_i_() {
+		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
+	}
+
+	@Override
+	public ItemStack func_70298_a(int index, int count) {
+		ItemStack stack = func_70301_a(index);
+		ItemStack taken = stack.func_77946_l();
+		taken.func_190920_e(Math.max(0, Math.min(count, stack.func_190916_E())));
+		stack.func_190918_g(taken.func_190916_E());
+		return taken;
+	}
+
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
 	}
 
+	@Override
 	public ItemStack func_70301_a(int index) {
 		for (List<ItemStack> list : lists()) {
 			if (index < list.size())
@@ -43,6 +59,7 @@ public class InventoryPlayer {
 		return ItemStack.field_190927_a;
 	}
 
+	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		for (List<ItemStack> list : lists()) {
 			if (index < list.size()) {

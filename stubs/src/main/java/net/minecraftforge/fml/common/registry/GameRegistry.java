@@ -6,17 +6,27 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IFuelHandler;
 
 public class GameRegistry {
 	public static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<>();
+	public static final Map<ResourceLocation, Class<? extends TileEntity>> TILE_ENTITIES = new LinkedHashMap<>();
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.instance().addSmeltingRecipe(input, output, xp);
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
+		if (TILE_ENTITIES.putIfAbsent(key, tileEntityClass) != null)
+			throw new IllegalStateException("Tile entity " + key + " is registered twice");
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2: a button on a screen; it is not drawn.
+package net.minecraft.client.gui;
+
+public class GuiButton {
+	public int field_146127_k;
+	public int field_146128_h;
+	public int field_146129_i;
+	public int field_146120_f;
+	public int field_146121_g;
+	public String field_146126_j;
+	public boolean field_146124_l = true;
+
+	public GuiButton(int id, int x, int y, int width, int height, String text) {
+		this.field_146127_k = id;
+		this.field_146128_h = x;
+		this.field_146129_i = y;
+		this.field_146120_f = width;
+		this.field_146121_g = height;
+		this.field_146126_j = text;
+	}
+
+	/**
+	 * Whether a click at the point falls on the enabled button.
+	 */
+	public boolean func_146116_c(net.minecraft.client.Minecraft mc, int mouseX, int mouseY) {
+		return field_146124_l && mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f
+				&& mouseY < field_146129_i + field_146121_g;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2: a screen showing a container, centred on the window.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
+
+public class GuiContainer extends GuiScreen {
+	public final Container field_147002_h;
+	protected int field_146999_f = 176;
+	protected int field_147000_g = 166;
+	protected int field_147003_i;
+	protected int field_147009_r;
+
+	public GuiContainer(Container container) {
+		this.field_147002_h = container;
+	}
+
+	@Override
+	public void func_73866_w_() {
+		super.func_73866_w_();
+		this.field_147003_i = (field_146294_l - field_146999_f) / 2;
+		this.field_147009_r = (field_146295_m - field_147000_g) / 2;
+	}
+}
