@@ -8,6 +8,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -111,6 +112,27 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	 * Client-side display tick; the stand-in never draws.
 	 */
 	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return this == Blocks.field_150350_a;
+	}
+
+	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return false;
+	}
+
+	/**
+	 * Called on the block under a plant that grows; the stand-in's blocks do not change.
+	 */
+	public void onPlantGrow(IBlockState state, World world, BlockPos pos, BlockPos source) {
+	}
+
+	/**
+	 * The state for the metadata; a stand-in block has only its default state.
+	 */
+	public IBlockState func_176203_a(int meta) {
+		return defaultState;
 	}
 
 	public IBlockState func_176223_P() {

@@ -17,6 +17,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.MapStorage;
 
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
@@ -25,9 +26,18 @@ public class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
+	private final MapStorage mapStorage = new MapStorage();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
+	}
+
+	public MapStorage func_175693_T() {
+		return mapStorage;
+	}
+
+	public int func_72800_K() {
+		return 256;
 	}
 
 	@Override

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: one of the game's mobs, named in spawn lists; it has no behaviour of its own.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySilverfish extends EntityMob {
+	public EntitySilverfish(World world) {
+		super(world);
+	}
+}
