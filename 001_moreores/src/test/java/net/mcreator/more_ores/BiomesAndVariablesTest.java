@@ -38,8 +38,9 @@ class BiomesAndVariablesTest {
 		assertEquals(-10066330, biome.func_180627_b(null));
 		assertEquals(-10066330, biome.func_180625_c(null));
 		List<Biome.SpawnListEntry> spawns = biome.func_76747_a(EnumCreatureType.CREATURE);
-		assertEquals(29, spawns.size());
-		assertTrue(spawns.stream().allMatch(entry -> entry.field_76292_a == 40 && entry.field_76301_c == 1 && entry.field_76299_d == 5));
+		assertEquals(30, spawns.size());
+		assertEquals(29, spawns.stream().filter(entry -> entry.field_76292_a == 40 && entry.field_76301_c == 1 && entry.field_76299_d == 5).count());
+		assertTrue(spawns.stream().anyMatch(entry -> entry.field_76300_b == MCreatorKirby.EntityCustom.class));
 		assertTrue(spawns.stream().anyMatch(entry -> entry.field_76300_b == EntityZombie.class));
 		assertTrue(spawns.stream().anyMatch(entry -> entry.field_76300_b == EntityBat.class));
 		assertEquals(Collections.singleton(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(biome));

@@ -1,7 +1,15 @@
 // Stand-in for Minecraft 1.12.2: something in a world at a position.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Entity {
 	public World field_70170_p;
@@ -11,6 +19,10 @@ public class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
+	public float field_70130_N = 0.6F;
+	public float field_70131_O = 1.8F;
+	public boolean field_70178_ae;
+	private String customName;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -33,6 +45,57 @@ public class Entity {
 	 */
 	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
 		return false;
+	}
+
+	protected void func_70105_a(float width, float height) {
+		this.field_70130_N = width;
+		this.field_70131_O = height;
+	}
+
+	public void func_96094_a(String name) {
+		this.customName = name;
+	}
+
+	public void func_174805_g(boolean alwaysRenderNameTag) {
+	}
+
+	/**
+	 * The custom name, else the name the entity is registered under.
+	 */
+	public ITextComponent func_145748_c_() {
+		if (customName != null)
+			return new TextComponentString(customName);
+		for (EntityEntry entry : ForgeRegistries.ENTITIES)
+			if (entry.getEntityClass() == getClass())
+				return new TextComponentString(entry.getName());
+		return new TextComponentString(getClass().getSimpleName());
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/**
+	 * A player starts seeing the entity.
+	 */
+	public void func_184178_b(EntityPlayerMP player) {
+	}
+
+	/**
+	 * A player stops seeing the entity.
+	 */
+	public void func_184203_c(EntityPlayerMP player) {
+	}
+
+	/**
+	 * Drops a stack of the item at the entity, on the server.
+	 */
+	public EntityItem func_145779_a(Item item, int size) {
+		if (field_70170_p.field_72995_K)
+			return null;
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
+		field_70170_p.func_72838_d(drop);
+		return drop;
 	}
 
 	public void func_70106_y() {

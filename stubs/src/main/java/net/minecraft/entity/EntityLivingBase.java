@@ -74,8 +74,22 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/**
+	 * The entity dies: it drops what it drops, on the server, and is gone.
+	 */
 	public void func_70645_a(DamageSource cause) {
+		if (field_70128_L)
+			return;
+		if (!field_70170_p.field_72995_K)
+			func_70628_a(true, 0);
 		func_70106_y();
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
 	}
 
 	public void func_70690_d(PotionEffect effect) {

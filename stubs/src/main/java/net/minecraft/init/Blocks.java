@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block field_150349_c = block("grass", Material.field_151578_c);
 	public static final Block field_150346_d = block("dirt", Material.field_151578_c);
 	public static final Block field_150343_Z = block("obsidian", Material.field_151576_e);
+	public static final Block field_150395_bd = block("vine", Material.field_151578_c);
 	public static final Block field_150347_e = block("cobblestone", Material.field_151576_e);
 	public static final Block field_150344_f = block("planks", Material.field_151575_d);
 	public static final Block field_150484_ah = block("diamond_block", Material.field_151573_f);

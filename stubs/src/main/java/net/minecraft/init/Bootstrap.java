@@ -7,7 +7,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
-	private static final String[] SOUNDS = {"block.anvil.use", "block.dispenser.dispense", "block.stone.break", "entity.arrow.shoot", "entity.enderdragon.ambient",
+	private static final String[] SOUNDS = {"block.anvil.use", "block.dispenser.dispense", "block.stone.break", "entity.arrow.shoot", "entity.enderdragon.ambient", "entity.zombie.ambient", "entity.zombie.death", "entity.zombie.hurt",
 			"record.11", "record.13", "record.blocks", "record.cat", "record.chirp", "record.far", "record.mall", "record.mellohi", "record.stal",
 			"record.strad", "record.wait", "record.ward"};
 	private static final String[] BIOMES = {"ocean", "plains", "desert", "extreme_hills", "forest", "taiga", "swampland", "river", "hell",

@@ -12,6 +12,17 @@ public class Items {
 	public static final Item field_151043_k = item("gold_ingot");
 	public static final Item field_151166_bC = item("emerald");
 	public static final Item field_151055_y = item("stick");
+	public static final Item field_151048_u = item("diamond_sword");
+	public static final Item field_151163_ad = item("diamond_chestplate");
+	public static final Item field_151173_ae = item("diamond_leggings");
+	public static final Item field_151175_af = item("diamond_boots");
+	public static final Item field_151169_ag = item("golden_helmet");
+	public static final Item field_151171_ah = item("golden_chestplate");
+	public static final Item field_151149_ai = item("golden_leggings");
+	public static final Item field_151151_aj = item("golden_boots");
+	public static final Item field_151153_ao = item("golden_apple");
+	public static final Item field_151025_P = item("bread");
+	public static final Item field_179564_cE = item("banner");
 	public static final Item field_151137_ax = item("redstone");
 	public static final Item field_151014_N = item("wheat_seeds");
 	public static final Item field_151015_O = item("wheat");

@@ -107,7 +107,15 @@ public class World implements IBlockAccess {
 	 */
 	public void func_72939_s() {
 		for (Entity entity : new ArrayList<>(field_72996_f))
-			entity.func_70071_h_();
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+		for (Entity entity : new ArrayList<>(field_72996_f))
+			if (entity.field_70128_L)
+				func_72900_e(entity);
+	}
+
+	public boolean func_72942_c(Entity effect) {
+		return func_72838_d(effect);
 	}
 
 	public static class PlayedSound {

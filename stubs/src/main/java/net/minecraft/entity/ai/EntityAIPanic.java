@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2: an AI task; it is kept, not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature creature, double speed) {
+	}
+}
