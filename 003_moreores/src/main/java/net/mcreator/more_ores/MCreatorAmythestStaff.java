@@ -197,13 +197,13 @@ public class MCreatorAmythestStaff extends Elementsmore_ores.ModElement {
 	}
 
 	/**
-	 * Client-only. Draws the projectile as a flat sprite of MCreatorAmythest's item.
+	 * Client-only. Draws the projectile as a flat sprite of MCreatorAmethyst's item.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorAmythest.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(MCreatorAmethyst.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.network.NetHandlerPlayServer;
 
 public class Minecraft {
@@ -13,6 +14,12 @@ public class Minecraft {
 	public NetHandlerPlayServer serverConnection;
 	public int field_71443_c = 854;
 	public int field_71440_d = 480;
+
+	private final RenderItem renderItem = new RenderItem();
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;

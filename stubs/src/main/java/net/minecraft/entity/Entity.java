@@ -5,6 +5,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
@@ -16,6 +17,9 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
@@ -23,6 +27,8 @@ public class Entity {
 	public float field_70131_O = 1.8F;
 	public boolean field_70178_ae;
 	private String customName;
+	private boolean silent;
+	public int fireTicks;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -45,6 +51,27 @@ public class Entity {
 	 */
 	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
 		return false;
+	}
+
+	/**
+	 * The direction the entity looks in, from its yaw and pitch.
+	 */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_70015_d(int seconds) {
+		this.fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
 	protected void func_70105_a(float width, float height) {

@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -20,7 +21,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
+	public boolean bFull3D;
 	public int maxDamage;
 	public String unlocalizedName;
 	public CreativeTabs creativeTab;
@@ -46,6 +49,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77637_a(CreativeTabs tab) {
 		this.creativeTab = tab;
+		return this;
+	}
+
+	public Item func_77664_n() {
+		this.bFull3D = true;
 		return this;
 	}
 

@@ -4,12 +4,14 @@ package net.minecraft.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
@@ -117,6 +119,16 @@ public final class ItemStack {
 			func_190918_g(1);
 			itemDamage = 0;
 		}
+	}
+
+	/**
+	 * Wears a damageable stack by the amount; true when it is worn past its uses.
+	 */
+	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
+		if (!func_77984_f())
+			return false;
+		itemDamage += amount;
+		return itemDamage > func_77973_b().maxDamage;
 	}
 
 	public void func_179548_a(World world, IBlockState state, BlockPos pos, EntityPlayer player) {

@@ -1,0 +1,33 @@
+package net.mcreator.more_ores;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The sapphire harp's ammo and the sprite of its notes.
+ */
+@Elementsmore_ores.ModElement.Tag
+public class MCreatorMusicNote extends Elementsmore_ores.ModElement {
+	@GameRegistry.ObjectHolder("more_ores:musicnote")
+	public static final Item block = null;
+	public MCreatorMusicNote(Elementsmore_ores instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("musicnote").setRegistryName("musicnote").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores:musicnote", "inventory"));
+	}
+}
