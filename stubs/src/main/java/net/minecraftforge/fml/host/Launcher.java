@@ -120,8 +120,9 @@ public final class Launcher {
 				continue;
 			String name = field.getAnnotation(GameRegistry.ObjectHolder.class).value();
 			T value = registry.getValue(new net.minecraft.util.ResourceLocation(name));
-			if (value == null)
-				System.err.println("Object holder " + data.getClassName() + "." + field.getName() + ": nothing registered as " + name);
+			if (value == null || !field.getType().isInstance(value))
+				System.err.println("Object holder " + data.getClassName() + "." + field.getName() + ": no " + field.getType().getSimpleName()
+						+ " registered as " + name);
 			else
 				setStatic(field, value);
 		}
