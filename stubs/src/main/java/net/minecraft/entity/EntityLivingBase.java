@@ -109,7 +109,11 @@ public class EntityLivingBase extends Entity {
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+		return func_184582_a(slot(hand));
+	}
+
+	private static EntityEquipmentSlot slot(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND;
 	}
 
 	/**
@@ -145,7 +149,7 @@ public class EntityLivingBase extends Entity {
 			EnumHand hand = activeHand;
 			activeHand = null;
 			ItemStack result = activeItemStack.func_77973_b().func_77654_b(activeItemStack, field_70170_p, this);
-			func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, result);
+			func_184201_a(slot(hand), result);
 		}
 	}
 

@@ -45,6 +45,7 @@ public final class Launcher {
 	public static String activeModId = "minecraft";
 	public static final ASMDataTable ASM_DATA = new ASMDataTable();
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	private Launcher() {
 	}
@@ -136,9 +137,11 @@ public final class Launcher {
 	 * Sets a static field, final or not, of an initialised class.
 	 */
 	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
