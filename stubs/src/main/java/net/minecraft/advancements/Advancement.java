@@ -3,19 +3,11 @@ package net.minecraft.advancements;
 
 import java.util.Map;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final Map<String, String> criteria;
 
-	public Advancement(ResourceLocation id, Map<String, String> criteria) {
-		this.id = id;
+	public Advancement(Map<String, String> criteria) {
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 
 	public Map<String, String> func_192073_f() {

@@ -32,7 +32,7 @@ public class AdvancementManager {
 				Map<String, String> criteria = new LinkedHashMap<>();
 				json.getAsJsonObject("criteria").entrySet()
 						.forEach(entry -> criteria.put(entry.getKey(), entry.getValue().getAsJsonObject().get("trigger").getAsString()));
-				return new Advancement(key, criteria);
+				return new Advancement(criteria);
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

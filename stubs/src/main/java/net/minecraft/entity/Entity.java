@@ -66,10 +66,6 @@ public class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_70015_d(int seconds) {
 		this.fireTicks = Math.max(fireTicks, seconds * 20);
 	}

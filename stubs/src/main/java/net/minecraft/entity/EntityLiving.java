@@ -36,10 +36,6 @@ public class EntityLiving extends EntityLivingBase {
 		return true;
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	protected Item func_146068_u() {
 		return null;
 	}

@@ -20,10 +20,6 @@ public class Slot {
 		return field_75224_c.func_70301_a(slotIndex);
 	}
 
-	public boolean func_75216_d() {
-		return !func_75211_c().func_190926_b();
-	}
-
 	/**
 	 * Whether a player may place the stack here.
 	 */

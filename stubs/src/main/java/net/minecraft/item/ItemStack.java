@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2: a stack of an item with its count, metadata (its damage),
-// NBT and enchantments.
+// Stand-in for Minecraft 1.12.2: a stack of an item with its count, metadata (its damage) and
+// enchantments.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;
@@ -13,7 +13,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -26,7 +25,6 @@ public final class ItemStack {
 	private final Item item;
 	private int stackSize;
 	private int itemDamage;
-	private NBTTagCompound stackTagCompound;
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Block block) {
@@ -97,8 +95,6 @@ public final class ItemStack {
 
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, stackSize, itemDamage);
-		if (stackTagCompound != null)
-			copy.stackTagCompound = stackTagCompound.func_74737_b();
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
@@ -132,14 +128,6 @@ public final class ItemStack {
 
 	public void func_179548_a(World world, IBlockState state, BlockPos pos, EntityPlayer player) {
 		func_77973_b().func_179218_a(this, world, state, pos, player);
-	}
-
-	public NBTTagCompound func_77978_p() {
-		return stackTagCompound;
-	}
-
-	public void func_77982_d(NBTTagCompound nbt) {
-		this.stackTagCompound = nbt;
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {

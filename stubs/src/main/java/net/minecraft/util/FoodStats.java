@@ -17,8 +17,4 @@ public class FoodStats {
 	public void func_75114_a(int level) {
 		this.foodLevel = level;
 	}
-
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class EntityTNTPrimed extends Entity {
-	public int fuse = 80;
-
 	public EntityTNTPrimed(World world) {
 		super(world);
 	}
