@@ -34,6 +34,13 @@ class RangedWeaponsTest {
 		player.func_71033_a(gameType);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, held);
 		player.field_71071_by.func_70441_a(ammo);
+		return release(weapon);
+	}
+
+	/**
+	 * The same player draws and releases the weapon again; all the arrows in the world are returned.
+	 */
+	private List<EntityArrow> release(Item weapon) {
 		weapon.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		world.func_72939_s();
 		player.func_184597_cx();
@@ -68,5 +75,14 @@ class RangedWeaponsTest {
 		assertEquals(1, arrows.size());
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, arrows.get(0).field_70251_a);
 		assertEquals(0, gun.func_77952_i());
+	}
+
+	@Test
+	void aWeaponStopsFiringWhenItsAmmoIsSpent() {
+		ItemStack gun = new ItemStack(MCreatorTopazGun.block);
+		fire(MCreatorTopazGun.block, new ItemStack(MCreatorTopazShard.block, 2), GameType.SURVIVAL, gun);
+		release(MCreatorTopazGun.block);
+		assertEquals(2, release(MCreatorTopazGun.block).size());
+		assertEquals(2, gun.func_77952_i());
 	}
 }

@@ -21,10 +21,12 @@ public class ItemFood extends Item {
 	}
 
 	/**
-	 * Starts eating.
+	 * Starts eating when the player can eat; no food of the mod is always edible.
 	 */
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		if (!player.func_71043_e(false))
+			return new ActionResult<>(EnumActionResult.FAIL, player.func_184586_b(hand));
 		player.func_184598_c(hand);
 		return new ActionResult<>(EnumActionResult.SUCCESS, player.func_184586_b(hand));
 	}

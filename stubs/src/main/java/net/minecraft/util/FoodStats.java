@@ -7,7 +7,7 @@ public class FoodStats {
 
 	public void func_75122_a(int food, float saturationModifier) {
 		foodLevel = Math.min(foodLevel + food, 20);
-		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturationModifier, foodLevel);
+		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturationModifier * 2.0f, foodLevel);
 	}
 
 	public int func_75116_a() {

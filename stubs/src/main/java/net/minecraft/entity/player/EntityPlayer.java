@@ -50,6 +50,14 @@ public class EntityPlayer extends EntityLivingBase {
 		return foodStats;
 	}
 
+	/**
+	 * Whether the player can start eating: hungry, or the food always edible, and not in a game
+	 * type that takes no damage.
+	 */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return (ignoreHunger || foodStats.func_75116_a() < 20) && !field_71075_bZ.field_75102_a;
+	}
+
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		if (slot == EntityEquipmentSlot.MAINHAND)
