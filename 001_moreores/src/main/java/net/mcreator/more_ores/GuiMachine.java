@@ -37,7 +37,10 @@ public class GuiMachine {
 
 	public static class GuiContainerMod extends Container {
 		public GuiContainerMod(World world, int x, int y, int z, EntityPlayer player) {
-			IInventory internal = (IInventory) world.func_175625_s(new BlockPos(x, y, z));
+			this((IInventory) world.func_175625_s(new BlockPos(x, y, z)), player);
+		}
+
+		public GuiContainerMod(IInventory internal, EntityPlayer player) {
 			func_75146_a(new Slot(internal, 0, 44, 17));
 			func_75146_a(new Slot(internal, 1, 44, 53));
 			func_75146_a(new Slot(internal, 2, 116, 35) {
@@ -56,6 +59,22 @@ public class GuiMachine {
 		@Override
 		public boolean func_75145_c(EntityPlayer player) {
 			return true;
+		}
+
+		/**
+		 * Shift-click: the machine's slots empty into the player's inventory, the player's stacks go
+		 * to the input slot. Gives what was in the slot when any of it moved.
+		 */
+		@Override
+		public ItemStack func_82846_b(EntityPlayer player, int index) {
+			Slot slot = func_75139_a(index);
+			ItemStack stack = slot.func_75211_c();
+			ItemStack moved = stack.func_77946_l();
+			if (stack.func_190926_b() || !(index < 3 ? func_75135_a(stack, 3, field_75151_b.size(), true) : func_75135_a(stack, 0, 1, false)))
+				return ItemStack.field_190927_a;
+			if (stack.func_190926_b())
+				slot.func_75215_d(ItemStack.field_190927_a);
+			return moved;
 		}
 	}
 
@@ -77,6 +96,14 @@ public class GuiMachine {
 		public void func_73866_w_() {
 			super.func_73866_w_();
 			this.field_146292_n.add(new GuiButton(0, this.field_147003_i + 70, this.field_147009_r + 35, 36, 20, "Go"));
+		}
+
+		/**
+		 * A plain grey background over the window's area; no texture is needed.
+		 */
+		@Override
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+			func_73734_a(field_147003_i, field_147009_r, field_147003_i + field_146999_f, field_147009_r + field_147000_g, 0xFFC6C6C6);
 		}
 
 		@Override

@@ -15,6 +15,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -36,14 +37,21 @@ class MachinesTest {
 	 */
 	private Container open(Block machine, ItemStack input, ItemStack fuel) {
 		world.func_175656_a(pos, machine.func_176223_P());
+		Container container = rightClick();
+		container.func_75139_a(0).func_75215_d(input);
+		container.func_75139_a(1).func_75215_d(fuel);
+		return container;
+	}
+
+	/**
+	 * A new player right-clicks the machine and its screen opens.
+	 */
+	private Container rightClick() {
 		player = new EntityPlayerMP(world);
 		player.field_71134_c.func_187251_a(player, world, ItemStack.field_190927_a, EnumHand.MAIN_HAND, pos, EnumFacing.UP, 0.5f, 1, 0.5f);
 		screen = Minecraft.func_71410_x().field_71462_r;
 		assertInstanceOf(GuiMachine.GuiWindow.class, screen);
-		Container container = player.field_71070_bA;
-		container.func_75139_a(0).func_75215_d(input);
-		container.func_75139_a(1).func_75215_d(fuel);
-		return container;
+		return player.field_71070_bA;
 	}
 
 	private void pressButton() {
@@ -109,5 +117,30 @@ class MachinesTest {
 		assertSlot(furnace, 0, Item.func_150898_a(Blocks.field_150348_b), 8);
 		assertSlot(furnace, 1, Items.field_151044_h, 1);
 		assertTrue(furnace.func_75139_a(2).func_75211_c().func_190926_b());
+	}
+
+	@Test
+	void aSmokerKeepsItsSlotsAcrossASave() {
+		open(MCreatorSmoker.block, new ItemStack(Items.field_151082_bd, 9), new ItemStack(Items.field_151044_h));
+		NBTTagCompound saved = world.func_175625_s(pos).func_189515_b(new NBTTagCompound());
+		world.func_175698_g(pos);
+		world.func_175656_a(pos, MCreatorSmoker.block.func_176223_P());
+		assertTrue(((TileEntityMachine) world.func_175625_s(pos)).func_191420_l());
+		world.func_175625_s(pos).func_145839_a(saved);
+		Container smoker = rightClick();
+		assertSlot(smoker, 0, Items.field_151082_bd, 9);
+		assertSlot(smoker, 1, Items.field_151044_h, 1);
+		pressButton();
+		assertSlot(smoker, 2, Items.field_151083_be, 8);
+	}
+
+	@Test
+	void shiftClickMovesStacksBetweenTheMachineAndThePlayer() {
+		Container smoker = open(MCreatorSmoker.block, new ItemStack(Items.field_151082_bd, 9), ItemStack.field_190927_a);
+		assertSame(Items.field_151082_bd, smoker.func_82846_b(player, 0).func_77973_b());
+		assertSlot(smoker, 0, Items.field_151082_bd, 0);
+		assertSlot(smoker, 38, Items.field_151082_bd, 9);
+		smoker.func_82846_b(player, 38);
+		assertSlot(smoker, 0, Items.field_151082_bd, 9);
 	}
 }

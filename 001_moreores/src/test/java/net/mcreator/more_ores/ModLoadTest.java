@@ -43,7 +43,8 @@ class ModLoadTest {
 		assertSame(LoadedMod.item("ruby"), MCreatorRuby.block);
 		assertSame(LoadedMod.block("rubyblock"), ((ItemBlock) LoadedMod.item("rubyblock")).block);
 		assertEquals("more_ores:ruby#inventory", ModelLoader.MODELS.get(MCreatorRuby.block).get(0).toString());
-		ForgeRegistries.ITEMS.forEach(item -> assertTrue(ModelLoader.MODELS.containsKey(item), () -> item + " has no model"));
+		ForgeRegistries.ITEMS.getValuesCollection().stream().filter(item -> item.getRegistryName().func_110624_b().equals("more_ores"))
+				.forEach(item -> assertTrue(ModelLoader.MODELS.containsKey(item), () -> item + " has no model"));
 	}
 
 	@Test

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.12.2: the game's blocks that the mod names, each with its item form.
+// Stand-in for Minecraft 1.12.2: the game's blocks that the mod names, each with its item form, which the
+// item registry holds.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block field_150350_a = block("air", Material.field_151579_a);
@@ -33,7 +35,7 @@ public class Blocks {
 	private static Block block(String name, Material material) {
 		Block block = new Block(material).setRegistryName(new ResourceLocation("minecraft", name));
 		if (material != Material.field_151579_a)
-			new ItemBlock(block).setRegistryName(block.getRegistryName());
+			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 		return block;
 	}
 }

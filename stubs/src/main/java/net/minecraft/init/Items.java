@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.12.2: the game's items that the mod names.
+// Stand-in for Minecraft 1.12.2: the game's items that the mod names, which the item registry holds.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_190931_a = item("air");
@@ -62,6 +63,8 @@ public class Items {
 	public static final Item field_151084_co = item("record_wait");
 
 	private static Item item(String name) {
-		return new Item().setRegistryName(new ResourceLocation("minecraft", name));
+		Item item = new Item().setRegistryName(new ResourceLocation("minecraft", name));
+		ForgeRegistries.ITEMS.register(item);
+		return item;
 	}
 }

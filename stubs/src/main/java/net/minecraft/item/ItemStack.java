@@ -13,8 +13,11 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	/**
@@ -51,6 +54,13 @@ public final class ItemStack {
 		this.item = item;
 		this.stackSize = amount;
 		this.itemDamage = Math.max(meta, 0);
+	}
+
+	/**
+	 * A stack as func_77955_b saved it; an item no registry names gives an empty stack.
+	 */
+	public ItemStack(NBTTagCompound tag) {
+		this(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.func_74779_i("id"))), tag.func_74771_c("Count"), tag.func_74765_d("Damage"));
 	}
 
 	public Item func_77973_b() {
@@ -128,6 +138,16 @@ public final class ItemStack {
 
 	public void func_179548_a(World world, IBlockState state, BlockPos pos, EntityPlayer player) {
 		func_77973_b().func_179218_a(this, world, state, pos, player);
+	}
+
+	/**
+	 * Saves the item's name, the count and the damage; enchantments are not saved.
+	 */
+	public NBTTagCompound func_77955_b(NBTTagCompound tag) {
+		tag.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
+		tag.func_74774_a("Count", (byte) func_190916_E());
+		tag.func_74777_a("Damage", (short) itemDamage);
+		return tag;
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {

@@ -1,13 +1,26 @@
 // Stand-in for Minecraft 1.12.2: a block's inventory, kept in the list that the subclass gives;
-// no loot table is used.
+// no loot table is used. What the game leaves to the subclass stays abstract.
 package net.minecraft.tileentity;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public abstract class TileEntityLockableLoot extends TileEntity implements IInventory {
 	protected abstract NonNullList<ItemStack> func_190576_q();
+
+	public abstract boolean func_191420_l();
+
+	public abstract int func_70297_j_();
+
+	public abstract String func_70005_c_();
+
+	public abstract Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player);
+
+	public abstract String func_174875_k();
 
 	@Override
 	public ItemStack func_70301_a(int index) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
-public class GuiScreen {
+public class GuiScreen extends Gui {
 	public Minecraft field_146297_k;
 	public int field_146294_l;
 	public int field_146295_m;

@@ -4,7 +4,7 @@ package net.minecraft.client.gui.inventory;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 
-public class GuiContainer extends GuiScreen {
+public abstract class GuiContainer extends GuiScreen {
 	public final Container field_147002_h;
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
@@ -21,4 +21,6 @@ public class GuiContainer extends GuiScreen {
 		this.field_147003_i = (field_146294_l - field_146999_f) / 2;
 		this.field_147009_r = (field_146295_m - field_147000_g) / 2;
 	}
+
+	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 }
