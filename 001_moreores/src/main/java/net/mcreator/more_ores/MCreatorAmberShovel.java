@@ -28,9 +28,9 @@ public class MCreatorAmberShovel extends more_ores.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMBERSHOVEL", 5, 3100, 13.0f, 6f, 15)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the keys are returned, so the 5 stored with "spade" is never read.
+				// Only the keys are returned, so the 5 stored with "shovel" is never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("ambershovel").setRegistryName("ambershovel").func_77637_a(MCreatorMoreOres.tab));

@@ -24,11 +24,11 @@ public class MCreatorAmethystShovel extends more_ores.ModElement {
 		// Same numbers as the pickaxe: harvest level 4, 2600 uses, efficiency 11, damage 5,
 		// enchantability 12.
 		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("AMETHYSTSHOVEL", 4, 2600, 11f, 5f, 12)) {
-			// Reports only the "spade" class; a block asking for any other class name will not
+			// Reports only the "shovel" class; a block asking for any other class name will not
 			// match this tool.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("amethystshovel").setRegistryName("amethystshovel").func_77637_a(MCreatorMoreOres.tab));

@@ -27,7 +27,7 @@ public class MCreatorApatiteShovel extends more_ores.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("apatiteshovel").setRegistryName("apatiteshovel").func_77637_a(MCreatorMoreOres.tab));

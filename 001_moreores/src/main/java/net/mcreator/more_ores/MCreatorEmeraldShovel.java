@@ -33,7 +33,7 @@ public class MCreatorEmeraldShovel extends more_ores.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key set is returned, so the level 4 here is never read.
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(MCreatorMoreOres.tab));

@@ -49,7 +49,7 @@ public class MCreatorFarmerGUIOnButtonClicked extends more_ores.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// A branch matches when slot 0 holds its input item, slot 1 holds the field_151100_aR
-		// item, and slot 2 has a count of 0.
+		// item with metadata 15, and slot 2 has a count of 0.
 		if (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -81,7 +81,7 @@ public class MCreatorFarmerGUIOnButtonClicked extends more_ores.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+		}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))
 				&& (new Object() {
 					// Returns 0 when the block has no TileEntityLockableLoot or the slot gives
 					// null. Both cases count as an empty output slot.
@@ -143,7 +143,7 @@ public class MCreatorFarmerGUIOnButtonClicked extends more_ores.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+		}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -197,7 +197,7 @@ public class MCreatorFarmerGUIOnButtonClicked extends more_ores.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+		}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -238,7 +238,7 @@ public class MCreatorFarmerGUIOnButtonClicked extends more_ores.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Blocks.field_150436_aH, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -251,7 +251,7 @@ public class MCreatorFarmerGUIOnButtonClicked extends more_ores.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+		}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -277,7 +277,7 @@ public class MCreatorFarmerGUIOnButtonClicked extends more_ores.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(Blocks.field_150436_aH, (int) (2)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(Items.field_151120_aE, (int) (2)));
 			}
 		} else if (new Object() {
 			ItemStack stack() {
@@ -305,7 +305,7 @@ public class MCreatorFarmerGUIOnButtonClicked extends more_ores.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+		}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -359,7 +359,7 @@ public class MCreatorFarmerGUIOnButtonClicked extends more_ores.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+		}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -413,7 +413,7 @@ public class MCreatorFarmerGUIOnButtonClicked extends more_ores.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+		}.stack().func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);

@@ -30,7 +30,7 @@ public class MCreatorFlintShovel extends more_ores.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("flintshovel").setRegistryName("flintshovel").func_77637_a(MCreatorMoreOres.tab));

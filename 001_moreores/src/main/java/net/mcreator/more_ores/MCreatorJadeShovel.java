@@ -28,8 +28,8 @@ public class MCreatorJadeShovel extends more_ores.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("JADESHOVEL", 5, 3600, 15f, 7f, 20)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// "spade" is Forge's shovel tool class; only the key survives, not the 5.
-				ret.put("spade", Integer.valueOf(5));
+				// "shovel" is Forge's shovel tool class; only the key survives, not the 5.
+				ret.put("shovel", Integer.valueOf(5));
 				return ret.keySet();
 			}
 		}.func_77655_b("jadeshovel").setRegistryName("jadeshovel").func_77637_a(MCreatorMoreOres.tab));

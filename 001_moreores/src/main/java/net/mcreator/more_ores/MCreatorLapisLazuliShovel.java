@@ -28,8 +28,8 @@ public class MCreatorLapisLazuliShovel extends more_ores.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LAPISLAZULISHOVEL", 3, 500, 7f, 2f, 9)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// "spade" is Forge's shovel tool class; the 3 is discarded.
-				ret.put("spade", Integer.valueOf(3));
+				// "shovel" is Forge's shovel tool class; the 3 is discarded.
+				ret.put("shovel", Integer.valueOf(3));
 				return ret.keySet();
 			}
 		}.func_77655_b("lapislazulishovel").setRegistryName("lapislazulishovel").func_77637_a(MCreatorMoreOres.tab));

@@ -30,7 +30,7 @@ public class MCreatorQuartzShovel extends more_ores.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key set is returned, so the value put here is never read.
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("quartzshovel")

@@ -43,9 +43,9 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double rand = 0;
-		// This first draw passes with roughly one chance in ten.
-		if (Math.random() * 10d <= 1.0d) {
+		// One draw picks the drop: each tenth of the range has its own item.
+		double rand = Math.random() * 10d;
+		if (rand <= 1.0d) {
 			{
 				if (!world.field_72995_K) {
 					// The integer coordinates are used as is, with no half-block offset, so the
@@ -55,7 +55,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() * 10d <= 2.0d && Math.random() * 10d > 1.0d) {
+		} else if (rand <= 2.0d && rand > 1.0d) {
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150475_bE, (int) (1)));
@@ -63,7 +63,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() * 10d <= 3.0d && Math.random() * 10d > 2.0d) {
+		} else if (rand <= 3.0d && rand > 2.0d) {
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorApatite.block, (int) (1)));
@@ -71,7 +71,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() * 10d <= 4.0d && Math.random() * 10d > 3.0d) {
+		} else if (rand <= 4.0d && rand > 3.0d) {
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorAmber.block, (int) (1)));
@@ -79,7 +79,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() * 10d <= 5.0d && Math.random() * 10d > 4.0d) {
+		} else if (rand <= 5.0d && rand > 4.0d) {
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJade.block, (int) (1)));
@@ -87,7 +87,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() * 10d <= 6.0d && Math.random() * 10d > 5.0d) {
+		} else if (rand <= 6.0d && rand > 5.0d) {
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_185160_cR, (int) (1)));
@@ -95,7 +95,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() * 10d <= 7.0d && Math.random() * 10d > 6.0d) {
+		} else if (rand <= 7.0d && rand > 6.0d) {
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorInvertedBedrock.block, (int) (1)));
@@ -103,7 +103,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() * 10d <= 8.0d && Math.random() * 10d > 7.0d) {
+		} else if (rand <= 8.0d && rand > 7.0d) {
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorEmeraldJackhammer.block, (int) (1)));
@@ -111,7 +111,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() * 10d <= 9.0d && Math.random() * 10d > 8.0d) {
+		} else if (rand <= 9.0d && rand > 8.0d) {
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorFlamethrower.block, (int) (1)));
@@ -119,7 +119,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() * 10d <= 10.0d && Math.random() * 10d > 9.0d) {
+		} else if (rand <= 10.0d && rand > 9.0d) {
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorDiamondDriller.block, (int) (1)));

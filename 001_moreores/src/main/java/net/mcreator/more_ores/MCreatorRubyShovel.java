@@ -21,12 +21,12 @@ public class MCreatorRubyShovel extends more_ores.ModElement {
 		// supplier runs.
 		instance.items.add(
 				() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 3, 101, 9f, 5f, 12)) {
-					// The tool class is "spade", the name Forge uses for shovels. Only the key is
+					// The tool class is "shovel", the name Forge uses for shovels. Only the key is
 					// returned.
 					@Override
 					public java.util.Set<String> getToolClasses(ItemStack stack) {
 						java.util.Map<String, Integer> ret = new java.util.HashMap();
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(MCreatorMoreOres.tab));

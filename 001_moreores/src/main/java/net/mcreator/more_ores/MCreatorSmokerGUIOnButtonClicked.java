@@ -154,9 +154,9 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 				}
 			}
 		} else if ((new Object() {
-			// Input Items.field_151115_aP, built with a third argument of 0. The output stack in
-			// this branch is built with the same third argument, 0. The branch at 177 uses 1 for
-			// both.
+			// Input Items.field_151115_aP with metadata 0, which func_77969_a compares. The output
+			// stack in this branch is built with the same third argument, 0. The branch at 177
+			// uses 1 for both.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -169,7 +169,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b())
+		}.stack().func_77969_a(new ItemStack(Items.field_151115_aP, (int) (1), (int) (0))))
 				&& (new Object() {
 					// Fuel must again be Items.field_151044_h. Only the input item differs from
 					// the branch at 41.
@@ -241,7 +241,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)).func_77973_b())
+		}.stack().func_77969_a(new ItemStack(Items.field_151115_aP, (int) (1), (int) (1))))
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1023,7 +1023,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b())
+		}.stack().func_77969_a(new ItemStack(Items.field_151115_aP, (int) (1), (int) (0))))
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1093,7 +1093,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)).func_77973_b())
+		}.stack().func_77969_a(new ItemStack(Items.field_151115_aP, (int) (1), (int) (1))))
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {

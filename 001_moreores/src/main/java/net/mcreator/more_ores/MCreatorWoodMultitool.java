@@ -29,7 +29,7 @@ public class MCreatorWoodMultitool extends more_ores.ModElement {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 0);
 				ret.put("axe", 0);
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("woodmultitool").setRegistryName("woodmultitool").func_77637_a(MCreatorMoreOres.tab));

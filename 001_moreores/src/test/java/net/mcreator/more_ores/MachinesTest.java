@@ -98,6 +98,32 @@ class MachinesTest {
 	}
 
 	@Test
+	void farmerWantsAnInputAndGrowsSugarCaneFromItsItem() {
+		Container farmer = open(MCreatorFarmer.block, ItemStack.field_190927_a, new ItemStack(Items.field_151100_aR, 2, 15));
+		pressButton();
+		assertSlot(farmer, 1, Items.field_151100_aR, 2);
+		assertTrue(farmer.func_75139_a(2).func_75211_c().func_190926_b());
+		farmer.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151120_aE, 3));
+		pressButton();
+		assertSlot(farmer, 0, Items.field_151120_aE, 2);
+		assertSlot(farmer, 2, Items.field_151120_aE, 2);
+	}
+
+	@Test
+	void smokerCooksSalmonIntoCookedSalmon() {
+		Container smoker = open(MCreatorSmoker.block, new ItemStack(Items.field_151115_aP, 8, 1), new ItemStack(Items.field_151044_h));
+		pressButton();
+		assertSlot(smoker, 2, Items.field_179566_aV, 8);
+		assertEquals(1, smoker.func_75139_a(2).func_75211_c().func_77960_j());
+		smoker.func_75139_a(2).func_75215_d(ItemStack.field_190927_a);
+		smoker.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151115_aP, 1, 1));
+		smoker.func_75139_a(1).func_75215_d(new ItemStack(MCreatorChunkOfCoal.block));
+		pressButton();
+		assertSlot(smoker, 2, Items.field_179566_aV, 1);
+		assertEquals(1, smoker.func_75139_a(2).func_75211_c().func_77960_j());
+	}
+
+	@Test
 	void smokerCooksWithCoalOrAChunkOfCoal() {
 		Container smoker = open(MCreatorSmoker.block, new ItemStack(Items.field_151174_bG, 8), new ItemStack(Items.field_151044_h));
 		pressButton();

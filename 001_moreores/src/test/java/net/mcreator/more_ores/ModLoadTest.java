@@ -69,7 +69,7 @@ class ModLoadTest {
 		assertEquals(800, sword.maxDamage);
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword)));
 		ItemSpade shovel = (ItemSpade) LoadedMod.item("rubyshovel");
-		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel)));
+		assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel)));
 		ItemHoe hoe = (ItemHoe) LoadedMod.item("rubyhoe");
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(new ItemStack(hoe)));
 		assertEquals(2, hoe.toolMaterial.enchantability);

@@ -30,10 +30,10 @@ public class MCreatorSteelShovel extends Elementsmore_ores.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVEL", 1, (int) 800, 6f, 3.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Forge names the shovel tool class "spade". Only the keys are returned, so the
+				// Forge names the shovel tool class "shovel". Only the keys are returned, so the
 				// stored level reaches no caller.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("steelshovel").setRegistryName("steelshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -28,10 +28,10 @@ public class MCreatorSapphireShovel extends Elementsmore_ores.ModElement {
 		// Tool material: harvest level 1, 1600 uses, efficiency 11, damage 5, enchantability 5.
 		// Efficiency is the highest of the sapphire tools.
 		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("SAPPHIRESHOVEL", 1, 1600, 11f, 5f, 5)) {
-			// The returned set holds only "spade". The 1 stored with it is dropped by keySet.
+			// The returned set holds only "shovel". The 1 stored with it is dropped by keySet.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}).func_77655_b("sapphireshovel").setRegistryName("sapphireshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -26,11 +26,18 @@ public class Blocks {
 	public static final Block field_150482_ag = block("diamond_ore", Material.field_151576_e);
 	public static final Block field_150450_ax = block("redstone_ore", Material.field_151576_e);
 	public static final Block field_150412_bA = block("emerald_ore", Material.field_151576_e);
-	public static final Block field_150436_aH = block("reeds", Material.field_151578_c);
+	// The sugar cane block has no item form: its item is Items.field_151120_aE.
+	public static final Block field_150436_aH = new Block(Material.field_151578_c).setRegistryName(new ResourceLocation("minecraft", "reeds"));
 	public static final Block field_150337_Q = block("red_mushroom", Material.field_151578_c);
 	public static final Block field_150338_P = block("brown_mushroom", Material.field_151578_c);
 	public static final Block field_150423_aK = block("pumpkin", Material.field_151578_c);
 	public static final Block field_150440_ba = block("melon_block", Material.field_151578_c);
+
+	static {
+		// Forge names the shovel as the tool for soil.
+		field_150349_c.setHarvestLevel("shovel", 0);
+		field_150346_d.setHarvestLevel("shovel", 0);
+	}
 
 	private static Block block(String name, Material material) {
 		Block block = new Block(material).setRegistryName(new ResourceLocation("minecraft", name));

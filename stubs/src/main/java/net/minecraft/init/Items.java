@@ -27,6 +27,7 @@ public class Items {
 	public static final Item field_151137_ax = item("redstone");
 	public static final Item field_151014_N = item("wheat_seeds");
 	public static final Item field_151015_O = item("wheat");
+	public static final Item field_151120_aE = item("reeds");
 	public static final Item field_151080_bb = item("pumpkin_seeds");
 	public static final Item field_151081_bc = item("melon_seeds");
 	public static final Item field_185163_cU = item("beetroot_seeds");

@@ -154,6 +154,13 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
+	/**
+	 * True when the other stack is not empty and holds the same item with the same metadata.
+	 */
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage;
+	}
+
 	@Override
 	public String toString() {
 		return func_190916_E() + "x" + func_77973_b() + "@" + itemDamage;
