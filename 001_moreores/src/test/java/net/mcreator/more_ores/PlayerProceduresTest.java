@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.advancements.Advancement;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Enchantments;
@@ -94,9 +95,11 @@ class PlayerProceduresTest {
 		blagoj.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorBlagojArmor.legs));
 		blagoj.func_184201_a(EntityEquipmentSlot.FEET, boots);
 		blagoj.func_70071_h_();
+		blagoj.func_70071_h_();
 		assertEffect(blagoj, MobEffects.field_76427_o, Integer.MAX_VALUE, 1);
 		assertEffect(blagoj, MobEffects.field_76429_m, Integer.MAX_VALUE, 1);
 		assertEffect(blagoj, MobEffects.field_76424_c, Integer.MAX_VALUE, 3);
-		assertEquals(10, boots.enchantments.get(Enchantments.field_180309_e));
+		assertEquals(10, EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, boots));
+		assertEquals(1, boots.enchantments.size());
 	}
 }

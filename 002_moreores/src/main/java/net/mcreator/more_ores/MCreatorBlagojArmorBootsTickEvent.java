@@ -2,6 +2,7 @@ package net.mcreator.more_ores;
 
 import java.util.HashMap;
 
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -22,7 +23,8 @@ public class MCreatorBlagojArmorBootsTickEvent extends Elementsmore_ores.ModElem
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Level 10, applied on every call while the boots are worn.
-		itemstack.func_77966_a(Enchantments.field_180309_e, (int) (10));
+		// Level 10, added once: the stack keeps it on the later calls while the boots are worn.
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180309_e, (int) (10));
 	}
 }

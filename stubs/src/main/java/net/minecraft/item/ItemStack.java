@@ -2,7 +2,9 @@
 // enchantments.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -28,7 +30,11 @@ public final class ItemStack {
 	private final Item item;
 	private int stackSize;
 	private int itemDamage;
-	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	/**
+	 * The enchantment entries in the order they were added, as the game's enchantment tag list keeps
+	 * them.
+	 */
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -105,7 +111,7 @@ public final class ItemStack {
 
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, stackSize, itemDamage);
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 
@@ -150,8 +156,11 @@ public final class ItemStack {
 		return tag;
 	}
 
+	/**
+	 * Adds an entry for the enchantment, as the game does, even when the stack already holds one.
+	 */
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(new AbstractMap.SimpleImmutableEntry<>(enchantment, level));
 	}
 
 	/**
