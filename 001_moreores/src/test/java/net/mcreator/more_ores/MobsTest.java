@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -21,6 +22,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSourceIndirect;
 import net.minecraft.util.ResourceLocation;
@@ -125,6 +127,11 @@ class MobsTest {
 		assertFalse(kirby.func_70097_a(DamageSource.field_76379_h, 1));
 		assertTrue(kirby.func_70097_a(DamageSource.field_76377_j, 1));
 		assertEquals(4f, kirby.func_110143_aJ());
+		world.field_72996_f.clear();
+		kirby.func_70097_a(DamageSource.field_76377_j, 4);
+		ItemStack dye = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
+		assertSame(Items.field_151100_aR, dye.func_77973_b());
+		assertEquals(9, dye.func_77960_j());
 		EntityLiving bulbasaur = new MCreatorBulbasaur.EntityCustom(world);
 		assertFalse(bulbasaur.func_70097_a(DamageSource.field_76367_g, 1));
 		assertTrue(bulbasaur.func_70097_a(DamageSource.field_76379_h, 1));

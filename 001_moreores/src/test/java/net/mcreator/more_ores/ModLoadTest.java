@@ -10,7 +10,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Collections;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemHoe;
@@ -70,9 +72,13 @@ class ModLoadTest {
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword)));
 		ItemSpade shovel = (ItemSpade) LoadedMod.item("rubyshovel");
 		assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel)));
+		Item amythestShovel = LoadedMod.item("amythestshovel");
+		assertEquals(10f, amythestShovel.func_150893_a(new ItemStack(amythestShovel), Blocks.field_150346_d.func_176223_P()));
 		ItemHoe hoe = (ItemHoe) LoadedMod.item("rubyhoe");
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(new ItemStack(hoe)));
 		assertEquals(2, hoe.toolMaterial.enchantability);
+		ItemHoe amythestHoe = (ItemHoe) LoadedMod.item("amythesthoe");
+		assertEquals(Collections.singleton("hoe"), amythestHoe.getToolClasses(new ItemStack(amythestHoe)));
 	}
 
 	@Test

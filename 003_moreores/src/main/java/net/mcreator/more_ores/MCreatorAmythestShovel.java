@@ -6,7 +6,7 @@ import java.util.Set;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -28,13 +28,13 @@ public class MCreatorAmythestShovel extends Elementsmore_ores.ModElement {
 	@Override
 	public void initElements() {
 		// Tool material: harvest level 1, 1700 uses, efficiency 10, damage 5, enchantability 2. It
-		// is built on ItemPickaxe, so it mines as a pickaxe.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMYTHESTSHOVEL", 1, 1700, 10f, 5f, 2)) {
+		// is built on ItemSpade, so it digs as a shovel.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMYTHESTSHOVEL", 1, 1700, 10f, 5f, 2)) {
 			// Only the key set is returned, so the 1 stored in the map is never read. The only
-			// tool class is "pickaxe".
+			// tool class is "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("amythestshovel").setRegistryName("amythestshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -116,9 +116,9 @@ public class MCreatorAmythestStaff extends Elementsmore_ores.ModElement {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
-					// Ammo is spent only without field_75098_d. With it, the arrow gets
-					// CREATIVE_ONLY pickup.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Ammo is spent only without field_75098_d or Enchantments.field_185312_x. With
+					// either, the arrow gets CREATIVE_ONLY pickup.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// A damageable bit loses durability instead. When that breaks it, one item

@@ -117,7 +117,7 @@ public class MCreatorSapphireHarp extends Elementsmore_ores.ModElement {
 						world.func_184148_a((EntityPlayer) null, x, y, z,
 								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
 								1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-						if (entity.field_71075_bZ.field_75098_d) {
+						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							// If func_77984_f holds for the ammo item, the found stack is damaged

@@ -136,9 +136,9 @@ public class MCreatorTopazGun extends Elementsmore_ores.ModElement {
 						(SoundEvent) SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("block.dispenser.dispense")), SoundCategory.NEUTRAL,
 						1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
-				// Creative players spend no ammo, and their bullet can be picked up only in
-				// creative.
-				if (entity.field_71075_bZ.field_75098_d)
+				// Creative players and an Infinity gun spend no ammo, and their bullet can be picked
+				// up only in creative.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else if (new ItemStack(MCreatorTopazShard.block, (int) (1)).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

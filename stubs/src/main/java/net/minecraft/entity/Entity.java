@@ -114,9 +114,16 @@ public class Entity {
 	 * Drops a stack of the item at the entity, on the server.
 	 */
 	public EntityItem func_145779_a(Item item, int size) {
-		if (field_70170_p.field_72995_K)
+		return func_70099_a(new ItemStack(item, size), 0);
+	}
+
+	/**
+	 * Drops the stack at the entity, raised by the offset, on the server.
+	 */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
 			return null;
-		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_72838_d(drop);
 		return drop;
 	}
