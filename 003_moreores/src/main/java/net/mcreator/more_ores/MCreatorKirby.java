@@ -107,12 +107,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
         @Override protected Item func_146068_u() {
             // Only the Item is returned, so metadata 9 on this stack is lost; func_70628_a below
-            // drops the stack itself.
+            // drops the item with it.
             return new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)).func_77973_b();
         }
 
         @Override protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
-            this.func_70099_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)), 0.0F);
+            this.func_70099_a(new ItemStack(this.func_146068_u(), (int) (1), (int) (9)), 0.0F);
         }
 
         @Override public SoundEvent func_184639_G() {
