@@ -49,17 +49,14 @@ public class MCreatorBlagojArmor extends Elementsmore_ores.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("BLAGOJARMOR", "more_ores:blagoj_", 50, new int[]{5, 9, 10, 5}, 9, null, 3.5F);
 
-		// Items are built lazily through suppliers, so nothing is constructed until the element
-		// list is drained.
+		// Items are built lazily through suppliers, so nothing is constructed until the item
+		// registry event calls them.
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet also runs the base tick before its procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The key must match what the procedure reads; otherwise it logs an error and does
 				// nothing.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -72,9 +69,6 @@ public class MCreatorBlagojArmor extends Elementsmore_ores.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorBlagojArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -85,9 +79,6 @@ public class MCreatorBlagojArmor extends Elementsmore_ores.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorBlagojArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -98,9 +89,6 @@ public class MCreatorBlagojArmor extends Elementsmore_ores.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The boots procedure needs the worn stack, not the player, so it is passed under
 				// "itemstack".

@@ -27,6 +27,6 @@ public class MCreatorBlagojArmorHelmetTickEvent extends Elementsmore_ores.ModEle
 		// Entities that are not living are ignored; the effect lasts Integer.MAX_VALUE ticks at
 		// amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (2147483647), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, Integer.MAX_VALUE, 1));
 	}
 }

@@ -27,6 +27,6 @@ public class MCreatorBlagojArmorLeggingsTickEvent extends Elementsmore_ores.ModE
 		// Entities that are not living are ignored; the effect lasts Integer.MAX_VALUE ticks at
 		// amplifier 3.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (2147483647), (int) (3)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, Integer.MAX_VALUE, 3));
 	}
 }
