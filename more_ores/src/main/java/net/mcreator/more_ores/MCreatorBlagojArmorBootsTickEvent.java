@@ -25,6 +25,6 @@ public class MCreatorBlagojArmorBootsTickEvent extends Elementsmore_ores.ModElem
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Level 10, added once: the stack keeps it on the later calls while the boots are worn.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180309_e, (int) (10));
+			itemstack.func_77966_a(Enchantments.field_180309_e, 10);
 	}
 }

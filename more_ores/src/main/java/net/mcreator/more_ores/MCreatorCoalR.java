@@ -18,7 +18,7 @@ public class MCreatorCoalR extends Elementsmore_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts to two items with metadata 0, giving 1 XP.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherCoalOre.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (2), (int) (0)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherCoalOre.block, 1),
+				new ItemStack(Items.field_151044_h, 2, 0), 1F);
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorDiamondR extends Elementsmore_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts to two items, giving 1 XP; the block holder must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherDiamondOre.block, (int) (1)),
-				new ItemStack(Items.field_151045_i, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherDiamondOre.block, 1),
+				new ItemStack(Items.field_151045_i, 2), 1F);
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorEmeraldR extends Elementsmore_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts to two items, giving 1 XP.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherEmeraldOre.block, (int) (1)),
-				new ItemStack(Items.field_151166_bC, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherEmeraldOre.block, 1),
+				new ItemStack(Items.field_151166_bC, 2), 1F);
 	}
 }

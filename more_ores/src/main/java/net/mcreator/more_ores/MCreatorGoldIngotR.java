@@ -18,7 +18,7 @@ public class MCreatorGoldIngotR extends Elementsmore_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts to two items, giving 1 XP.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherGoldOre.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherGoldOre.block, 1),
+				new ItemStack(Items.field_151043_k, 2), 1F);
 	}
 }

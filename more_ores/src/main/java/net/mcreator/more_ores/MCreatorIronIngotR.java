@@ -18,7 +18,7 @@ public class MCreatorIronIngotR extends Elementsmore_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts to two items, giving 1 XP.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherIronOre.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherIronOre.block, 1),
+				new ItemStack(Items.field_151042_j, 2), 1F);
 	}
 }

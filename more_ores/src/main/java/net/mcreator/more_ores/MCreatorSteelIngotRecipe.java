@@ -13,6 +13,6 @@ public class MCreatorSteelIngotRecipe extends Elementsmore_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once holders are filled. One input smelts into one ingot for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSteel.block, (int) (1)), new ItemStack(MCreatorSteelIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSteel.block, 1), new ItemStack(MCreatorSteelIngot.block, 1), 1F);
 	}
 }

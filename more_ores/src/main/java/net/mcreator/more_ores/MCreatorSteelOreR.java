@@ -13,6 +13,6 @@ public class MCreatorSteelOreR extends Elementsmore_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each nether steel ore smelts into two ingots, double the other recipe, for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherSteelOre.block, (int) (1)), new ItemStack(MCreatorSteelIngot.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherSteelOre.block, 1), new ItemStack(MCreatorSteelIngot.block, 2), 1F);
 	}
 }

@@ -27,7 +27,7 @@ public class MCreatorSteelPickaxe extends Elementsmore_ores.ModElement {
 	public void initElements() {
 		// Harvest level 3, 800 uses, efficiency 4, enchantability 6. Attack damage is the pickaxe
 		// base 1 plus 4.5, so 5.5.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STEELPICKAXE", 3, (int) 800, 4f, 4.5f, 6)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STEELPICKAXE", 3, 800, 4f, 4.5f, 6)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map is built per call. Only its keys reach the caller, so the integer

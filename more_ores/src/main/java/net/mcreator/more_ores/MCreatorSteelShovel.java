@@ -27,7 +27,7 @@ public class MCreatorSteelShovel extends Elementsmore_ores.ModElement {
 	public void initElements() {
 		// Harvest level 1, 800 uses, efficiency 6, enchantability 2. Attack damage is the shovel
 		// base 1.5 plus 3.5, so 5.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVEL", 1, (int) 800, 6f, 3.5f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVEL", 1, 800, 6f, 3.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Forge names the shovel tool class "shovel". Only the keys are returned, so the

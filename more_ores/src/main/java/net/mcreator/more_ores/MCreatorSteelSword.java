@@ -27,7 +27,7 @@ public class MCreatorSteelSword extends Elementsmore_ores.ModElement {
 	public void initElements() {
 		// Harvest level 1, 800 uses, efficiency 4, enchantability 6. Sword attack damage is base 3
 		// plus 2.5, so 5.5.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("STEELSWORD", 1, (int) 800, 4f, 2.5f, 6)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("STEELSWORD", 1, 800, 4f, 2.5f, 6)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map is built per call. Only its key set is returned, so the integer
