@@ -28,7 +28,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +53,7 @@ public class MCreatorAmythestStaff extends Elementsmore_ores.ModElement {
 		elements.items.add(() -> new RangedItem());
 		// The entity is tracked within 64 blocks, updated every tick, and its velocity updates are
 		// sent.
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("more_ores", "entitybulletamytheststaff"), ENTITYID).name("entitybulletamytheststaff")
 				.tracker(64, 1, true).build());
 	}
@@ -87,8 +86,8 @@ public class MCreatorAmythestStaff extends Elementsmore_ores.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == (new ItemStack(MCreatorAmythestBit.block, (int) (1))).func_77973_b()
-							&& stack.func_77960_j() == (new ItemStack(MCreatorAmythestBit.block, (int) (1))).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == (new ItemStack(MCreatorAmythestBit.block, 1)).func_77973_b()
+							&& stack.func_77960_j() == (new ItemStack(MCreatorAmythestBit.block, 1)).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -114,8 +113,8 @@ public class MCreatorAmythestStaff extends Elementsmore_ores.ModElement {
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1), giving just over
 					// 1.67 up to 2.0.
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Ammo is spent only without field_75098_d or Enchantments.field_185312_x. With
 					// either, the arrow gets CREATIVE_ONLY pickup.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
@@ -123,14 +122,14 @@ public class MCreatorAmythestStaff extends Elementsmore_ores.ModElement {
 					} else {
 						// A damageable bit loses durability instead. When that breaks it, one item
 						// is taken off the stack and damage resets to 0.
-						if ((new ItemStack(MCreatorAmythestBit.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(MCreatorAmythestBit.block, 1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a((new ItemStack(MCreatorAmythestBit.block, (int) (1))).func_77973_b(), -1,
+							entity.field_71071_by.func_174925_a((new ItemStack(MCreatorAmythestBit.block, 1)).func_77973_b(), -1,
 									1, null);
 						}
 					}
@@ -204,6 +203,6 @@ public class MCreatorAmythestStaff extends Elementsmore_ores.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorAmethyst.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(MCreatorAmethyst.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 }

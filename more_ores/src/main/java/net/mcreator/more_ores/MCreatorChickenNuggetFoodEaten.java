@@ -26,8 +26,8 @@ public class MCreatorChickenNuggetFoodEaten extends Elementsmore_ores.ModElement
 		// 30 ticks is 1.5 seconds. Amplifier 5 is level 6. No ambient flag and no particles.
 		// Non-living entities get nothing.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 30, (int) 5, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 30, 5, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 30, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 30, 1, false, false));
 	}
 }

@@ -43,14 +43,14 @@ public class MCreatorCoalArmor extends Elementsmore_ores.ModElement {
 				new int[]{3, 6, 7, 3}, 9, null, 0f);
 		// Render index 0 is passed to all four pieces. The slot alone decides which piece each
 		// item is.
-		elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("coalarmorhelmet")
-				.setRegistryName("coalarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("coalarmorbody")
-				.setRegistryName("coalarmorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("coalarmorlegs")
-				.setRegistryName("coalarmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("coalarmorboots")
-				.setRegistryName("coalarmorboots")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet")
+				.setRegistryName("coalarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("coalarmorbody")
+				.setRegistryName("coalarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("coalarmorlegs")
+				.setRegistryName("coalarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("coalarmorboots")
+				.setRegistryName("coalarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

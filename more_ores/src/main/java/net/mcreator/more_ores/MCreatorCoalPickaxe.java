@@ -29,14 +29,14 @@ public class MCreatorCoalPickaxe extends Elementsmore_ores.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("COALPICKAXE", 2, 700, 4f, 5f, 2)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COALPICKAXE", 2, 700, 4f, 5f, 2)) {
 					@Override
 					public java.util.Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 						ret.put("pickaxe", 2);
 						return ret.keySet();
 					}
-				}.func_77655_b("coalpickaxe").setRegistryName("coalpickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+				}.func_77655_b("coalpickaxe").setRegistryName("coalpickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

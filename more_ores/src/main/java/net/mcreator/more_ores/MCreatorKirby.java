@@ -94,7 +94,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             // Targeting goal: fight back against whatever hurt it. false means nearby allies are
             // not called in.
@@ -108,23 +108,23 @@ import net.minecraftforge.fml.relauncher.SideOnly;
         @Override protected Item func_146068_u() {
             // Only the Item is returned, so metadata 9 on this stack is lost; func_70628_a below
             // drops the item with it.
-            return new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)).func_77973_b();
+            return new ItemStack(Items.field_151100_aR, 1, 9).func_77973_b();
         }
 
         @Override protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
-            this.func_70099_a(new ItemStack(this.func_146068_u(), (int) (1), (int) (9)), 0.0F);
+            this.func_70099_a(new ItemStack(this.func_146068_u(), 1, 9), 0.0F);
         }
 
         @Override public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override protected float func_70599_aP() {
@@ -175,7 +175,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
         protected void dropRareDrop(int par1) {
             // As with the normal drop, only the Item is kept, so metadata 9 is dropped. Exactly
             // one item is dropped.
-            func_145779_a(new ItemStack(Items.field_179564_cE, (int) (1), (int) (9)).func_77973_b(), (int) (1));
+            func_145779_a(new ItemStack(Items.field_179564_cE, 1, 9).func_77973_b(), 1);
         }
     }
 }

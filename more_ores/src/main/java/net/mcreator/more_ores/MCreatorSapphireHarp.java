@@ -69,7 +69,7 @@ public class MCreatorSapphireHarp extends Elementsmore_ores.ModElement {
 		// The projectile is drawn as a flat sprite of the MCreatorMusicNote item, which is
 		// resolved when the renderer is built, not here.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorMusicNote.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorMusicNote.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -90,8 +90,8 @@ public class MCreatorSapphireHarp extends Elementsmore_ores.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A fresh one-count stack is the reference, so both the item and the
 					// func_77960_j value must equal it.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMusicNote.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorMusicNote.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMusicNote.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorMusicNote.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -104,18 +104,18 @@ public class MCreatorSapphireHarp extends Elementsmore_ores.ModElement {
 					float power = 1f;
 					{
 						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(true);
-						entityarrow.func_70239_b((double) 7);
-						entityarrow.func_70240_a((int) 5);
+						entityarrow.func_70239_b(7);
+						entityarrow.func_70240_a(5);
 						itemstack.func_77972_a(1, entity);
 						// The cast truncates toward zero, so -3.7 becomes -3.
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
 								1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -124,14 +124,14 @@ public class MCreatorSapphireHarp extends Elementsmore_ores.ModElement {
 							// by 1, and one item is removed with its damage reset to 0 when that
 							// call returns true. Otherwise one matching item is taken from the
 							// inventory.
-							if (new ItemStack(MCreatorMusicNote.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(MCreatorMusicNote.block, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, new Random(), entity)) {
 									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else {
-								entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMusicNote.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+								entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMusicNote.block, 1).func_77973_b(), -1, 1, null);
 							}
 						}
 						if (!world.field_72995_K) {

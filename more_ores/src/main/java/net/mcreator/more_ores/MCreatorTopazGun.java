@@ -81,7 +81,7 @@ public class MCreatorTopazGun extends Elementsmore_ores.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The bullet is drawn as the topaz shard item's flat sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager ->
-				new RenderSnowball(renderManager, new ItemStack(MCreatorTopazShard.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af())
+				new RenderSnowball(renderManager, new ItemStack(MCreatorTopazShard.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af())
 		);
 	}
 	public static class RangedItem extends Item {
@@ -103,9 +103,9 @@ public class MCreatorTopazGun extends Elementsmore_ores.ModElement {
 				// The first slot holding a topaz shard with matching metadata wins; count and NBT
 				// are ignored. slotID stays -1 when no slot matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorTopazShard.block, (int) (1)).func_77973_b()) {
-						if (stack.func_77960_j() == new ItemStack(MCreatorTopazShard.block, (int) (1)).func_77960_j()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorTopazShard.block, 1).func_77973_b()) {
+						if (stack.func_77960_j() == new ItemStack(MCreatorTopazShard.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -133,21 +133,21 @@ public class MCreatorTopazGun extends Elementsmore_ores.ModElement {
 				// toward about 1.17.
 				world.func_184148_a(
 						(EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("block.dispenser.dispense")), SoundCategory.NEUTRAL,
 						1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 				// Creative players and an Infinity gun spend no ammo, and their bullet can be picked
 				// up only in creative.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(MCreatorTopazShard.block, (int) (1)).func_77984_f()) {
+				else if (new ItemStack(MCreatorTopazShard.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, new Random(), entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorTopazShard.block, (int) (1)).func_77973_b(),-1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorTopazShard.block, 1).func_77973_b(),-1, 1, null);
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 			}
