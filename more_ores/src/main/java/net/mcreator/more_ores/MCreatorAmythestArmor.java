@@ -38,15 +38,15 @@ public class MCreatorAmythestArmor extends Elementsmore_ores.ModElement {
 		// Durability factor 25 scales the per-slot bases: helmet 275, chest 400, legs 375, boots
 		// 325. The array runs boots, legs, chest, helmet, so protection is boots 5, legs 8, chest
 		// 9, helmet 5. Enchantability is 9 and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("AMYTHESTARMOR", "more_ores:amythestarmor", 25, new int[]{5, 8, 9, 5}, 9, null, 2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amythestarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amythestarmorhelmet")
 				.setRegistryName("amythestarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amythestarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amythestarmorbody")
 				.setRegistryName("amythestarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amythestarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amythestarmorlegs")
 				.setRegistryName("amythestarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amythestarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amythestarmorboots")
 				.setRegistryName("amythestarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -16,13 +16,13 @@ public class MCreatorChickenNuggetFoodEaten extends Elementsmore_ores.ModElement
 		super(instance, 5);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is logged to stderr and the procedure stops without throwing.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorChickenNuggetFoodEaten!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// 30 ticks is 1.5 seconds. Amplifier 5 is level 6. No ambient flag and no particles.
 		// Non-living entities get nothing.
 		if (entity instanceof EntityLivingBase)

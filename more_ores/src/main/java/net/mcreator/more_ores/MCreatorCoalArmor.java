@@ -39,17 +39,17 @@ public class MCreatorCoalArmor extends Elementsmore_ores.ModElement {
 		// Durability factor 25 gives the helmet 11 × 25 = 275 uses. Reduction is ordered feet,
 		// legs, chest, head (boots 3, chest 7). Enchantability 9, no equip sound, toughness 0.
 		// Textures resolve from "more_ores:coalarmor".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMOR", "more_ores:coalarmor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COALARMOR", "more_ores:coalarmor", 25,
 				new int[]{3, 6, 7, 3}, 9, null, 0f);
 		// Render index 0 is passed to all four pieces. The slot alone decides which piece each
 		// item is.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet")
 				.setRegistryName("coalarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("coalarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coalarmorbody")
 				.setRegistryName("coalarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("coalarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("coalarmorlegs")
 				.setRegistryName("coalarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("coalarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("coalarmorboots")
 				.setRegistryName("coalarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -35,15 +35,15 @@ public class MCreatorSapphireArmor extends Elementsmore_ores.ModElement {
 		// All four pieces share this material. The reduction array is indexed boots, legs, chest,
 		// helmet, giving 4, 7, 8 and 4, the same as ruby. Durability is 25 times each slot's base,
 		// e.g. chest 16 x 25 = 400 and helmet 11 x 25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "more_ores:sapphirearmor", 25, new int[]{4, 7, 8, 4}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "more_ores:sapphirearmor", 25, new int[]{4, 7, 8, 4}, 15,
 				null, 2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody")
 				.setRegistryName("sapphirearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs")
 				.setRegistryName("sapphirearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots")
 				.setRegistryName("sapphirearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
