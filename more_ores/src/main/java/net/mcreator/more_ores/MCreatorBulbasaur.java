@@ -78,8 +78,8 @@ public class MCreatorBulbasaur extends Elementsmore_ores.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			// With false and an empty class array, only this mob retaliates and no attacker type
-			// is excluded.
+			// With false, no nearby mob is called to help; the empty class array leaves no type out
+			// of such calls.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 

@@ -77,8 +77,8 @@ public class MCreatorChezBurger extends Elementsmore_ores.ModElement {
 	/* ============================= Entity ============================= */
 	public static class EntityCustom extends EntityMob {
 		/**
-		 * Unlike the passive mob, this constructor sets the field at line 214 to true. The tasks
-		 * are otherwise the same.
+		 * The same tasks as Bulbasaur's, but this mob is immune to fire (field_70178_ae is
+		 * true).
 		 */
 		public EntityCustom(World world) {
 			super(world);
@@ -156,7 +156,7 @@ public class MCreatorChezBurger extends Elementsmore_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// ModelSlime(0) is the slime's inner-body variant.
+		// ModelSlime(0) is the slime's outer gel cube.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelSlime(0), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("more_ores:textures/chezburger.png");

@@ -33,7 +33,7 @@ public class MCreatorSapphireArmor extends Elementsmore_ores.ModElement {
 	@Override
 	public void initElements() {
 		// All four pieces share this material. The reduction array is indexed boots, legs, chest,
-		// helmet, giving 4, 7, 8 and 4, the same as ruby. Durability is 25 times each slot's base,
+		// helmet, giving 4, 7, 8 and 4. Durability is 25 times each slot's base,
 		// e.g. chest 16 x 25 = 400 and helmet 11 x 25 = 275.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "more_ores:sapphirearmor", 25, new int[]{4, 7, 8, 4}, 15,
 				null, 2f);

@@ -40,7 +40,7 @@ public class MCreatorSapphireShovel extends Elementsmore_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The field is set by the object holder, so this runs only after the item is registered.
+		// The field is set by the object holder, so this must run only after the item is registered.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_ores:sapphireshovel", "inventory"));
 	}
 }
