@@ -16,7 +16,7 @@ public class MCreatorAmberCrafting extends more_ores.ModElement {
 		// One amber ore smelts into one amber for 1 experience. This runs in init, after the
 		// holders are filled.
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorAmberOre.block, (int) (1)), new ItemStack(MCreatorAmber.block, (int) (1)), 1F);
+				new ItemStack(MCreatorAmberOre.block, 1), new ItemStack(MCreatorAmber.block, 1), 1F);
 	}
 
 }

@@ -22,7 +22,7 @@ public class MCreatorAmethystHoe extends more_ores.ModElement {
 	public MCreatorAmethystHoe(more_ores instance) {
 		super(instance);
 		// Tool material: harvest level 1, 2600 uses, efficiency 4, damage 5, enchantability 2.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("AMETHYSTHOE", 1, 2600, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AMETHYSTHOE", 1, 2600, 4f, 5f, 2)) {
 			// Reports only the "hoe" class; the map value is dropped, since just the key set is
 			// returned, and each call builds a new set.
 			public Set<String> getToolClasses(ItemStack stack) {

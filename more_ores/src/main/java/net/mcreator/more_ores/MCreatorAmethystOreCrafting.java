@@ -14,7 +14,7 @@ public class MCreatorAmethystOreCrafting extends more_ores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorAmethystOre.block yields one MCreatorAmethyst.block and 1.0
 		// experience; both blocks must be registered before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystOre.block, (int) (1)),
-				new ItemStack(MCreatorAmethyst.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystOre.block, 1),
+				new ItemStack(MCreatorAmethyst.block, 1), 1f);
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorAmethystPickaxe extends more_ores.ModElement {
 	public MCreatorAmethystPickaxe(more_ores instance) {
 		super(instance);
 		// Tool material: harvest level 4, 2600 uses, efficiency 11, damage 5, enchantability 12.
-		instance.items.add(() -> (Item) new ItemPickaxe(
+		instance.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("AMETHYSTPICKAXE", 4, 2600, 11f, 5f, 12)) {
 			// Reports only the "pickaxe" class; the level 4 stored in the map is never returned,
 			// only the key set.

@@ -23,7 +23,7 @@ public class MCreatorAmethystShovel extends more_ores.ModElement {
 		super(instance);
 		// Same numbers as the pickaxe: harvest level 4, 2600 uses, efficiency 11, damage 5,
 		// enchantability 12.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("AMETHYSTSHOVEL", 4, 2600, 11f, 5f, 12)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMETHYSTSHOVEL", 4, 2600, 11f, 5f, 12)) {
 			// Reports only the "shovel" class; a block asking for any other class name will not
 			// match this tool.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -22,7 +22,7 @@ public class MCreatorAmethystSword extends more_ores.ModElement {
 	public MCreatorAmethystSword(more_ores instance) {
 		super(instance);
 		// Tool material: harvest level 1, 2600 uses, efficiency 4, damage 5, enchantability 12.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("AMETHYSTSWORD", 1, 2600, 4f, 5f, 12)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("AMETHYSTSWORD", 1, 2600, 4f, 5f, 12)) {
 			// Reports only the "sword" class; the map value is dropped, since just the key set is
 			// returned.
 			public Set<String> getToolClasses(ItemStack stack) {

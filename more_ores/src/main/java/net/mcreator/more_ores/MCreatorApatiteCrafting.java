@@ -19,7 +19,7 @@ public class MCreatorApatiteCrafting extends more_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(MCreatorApatiteOre.block, (int) (1)), new ItemStack(MCreatorApatite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorApatiteOre.block, 1), new ItemStack(MCreatorApatite.block, 1), 1F);
 
 	}
 }

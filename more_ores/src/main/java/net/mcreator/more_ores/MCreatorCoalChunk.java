@@ -12,8 +12,8 @@ public class MCreatorCoalChunk extends more_ores.ModElement{
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// The match is by item alone, so any count or damage yields 100.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorChunkOfCoal.block, (int)(1)).func_77973_b())
-			return (int) (100);
+		if (fuel.func_77973_b() == new ItemStack(MCreatorChunkOfCoal.block, 1).func_77973_b())
+			return 100;
 		return 0;
 	}
 }

@@ -135,7 +135,7 @@ public class MCreatorCompressionGUIOnButtonClicked extends more_ores.ModElement 
 			// Every successful recipe plays the same sound at the integer block coordinates after
 			// the slots are changed; a failed check plays nothing.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.use"))),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.use"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
 			// Reached only when the recipe above failed. Each later recipe sits in the else of the
@@ -214,7 +214,7 @@ public class MCreatorCompressionGUIOnButtonClicked extends more_ores.ModElement 
 								new ItemStack(Items.field_151043_k, (int) (1)));
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.use"))),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.use"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				// Needs 3 or more of Blocks.field_150339_S and gives one field_151045_i. That
@@ -286,7 +286,7 @@ public class MCreatorCompressionGUIOnButtonClicked extends more_ores.ModElement 
 									new ItemStack(Items.field_151045_i, (int) (1)));
 					}
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.use"))),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.use"))),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				} else {
 					// Needs 27 or more of field_151042_j. It is only reached because the earlier
@@ -358,7 +358,7 @@ public class MCreatorCompressionGUIOnButtonClicked extends more_ores.ModElement 
 										new ItemStack(Items.field_151045_i, (int) (1)));
 						}
 						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.use"))),
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.use"))),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
 						// Needs 3 or more of field_151166_bC, which is the output of the first
@@ -430,7 +430,7 @@ public class MCreatorCompressionGUIOnButtonClicked extends more_ores.ModElement 
 											new ItemStack(MCreatorAmethyst.block, (int) (1)));
 							}
 							world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-									(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.use"))),
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.use"))),
 									SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						} else {
 							// Needs 3 or more MCreatorAmethyst.block and gives one
@@ -502,7 +502,7 @@ public class MCreatorCompressionGUIOnButtonClicked extends more_ores.ModElement 
 												new ItemStack(MCreatorAmber.block, (int) (1)));
 								}
 								world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-										(SoundEvent) SoundEvent.field_187505_a
+										SoundEvent.field_187505_a
 												.func_82594_a(new ResourceLocation(("block.anvil.use"))),
 										SoundCategory.NEUTRAL, (float) 1, (float) 1);
 							} else {
@@ -576,7 +576,7 @@ public class MCreatorCompressionGUIOnButtonClicked extends more_ores.ModElement 
 													new ItemStack(MCreatorJade.block, (int) (1)));
 									}
 									world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-											(SoundEvent) SoundEvent.field_187505_a
+											SoundEvent.field_187505_a
 													.func_82594_a(new ResourceLocation(("block.anvil.use"))),
 											SoundCategory.NEUTRAL, (float) 1, (float) 1);
 								} else {
@@ -656,7 +656,7 @@ public class MCreatorCompressionGUIOnButtonClicked extends more_ores.ModElement 
 														new ItemStack(MCreatorApatite.block, (int) (1)));
 										}
 										world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-												(SoundEvent) SoundEvent.field_187505_a
+												SoundEvent.field_187505_a
 														.func_82594_a(new ResourceLocation(("block.anvil.use"))),
 												SoundCategory.NEUTRAL, (float) 1, (float) 1);
 									}

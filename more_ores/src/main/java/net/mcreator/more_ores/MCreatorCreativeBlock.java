@@ -2,14 +2,11 @@ package net.mcreator.more_ores;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -32,8 +29,8 @@ public class MCreatorCreativeBlock extends more_ores.ModElement {
 	public static final Block block = null;
 	public MCreatorCreativeBlock(more_ores instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -64,29 +61,20 @@ public class MCreatorCreativeBlock extends more_ores.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) i + 0.5F + (double) ((random.nextFloat() - 0.5F) * 0.999999998509884D);
-				double d1 = (double) j + 0.7F + (double) ((random.nextFloat() - 0.5F) * 0.999999998509884D) + 0.5D;
-				double d2 = (double) k + 0.5F + (double) ((random.nextFloat() - 0.5F) * 0.999999998509884D);
-				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, (double) d0 - 0.27000001072883606D, (double) d1 + 0.2199999988079071D, (double) d2, 0D, 0D, 0D, new int[0]);
+				double d0 = (double) x + 0.5F + ((random.nextFloat() - 0.5F) * 0.999999998509884D);
+				double d1 = (double) y + 0.7F + ((random.nextFloat() - 0.5F) * 0.999999998509884D) + 0.5D;
+				double d2 = (double) z + 0.5F + ((random.nextFloat() - 0.5F) * 0.999999998509884D);
+				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0 - 0.27000001072883606D, d1 + 0.2199999988079071D, d2, 0D, 0D, 0D, new int[0]);
 			}
 		}
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX,
 				float hitY, float hitZ) {
 			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -69,10 +69,6 @@ public class MCreatorDuplicator extends more_ores.ModElement {
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
 			// The super result is discarded, and the method returns true on every right-click.
 			super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// Only "entity" goes in the map, which is the single key the procedure reads. A
 				// null player makes the procedure return without acting.

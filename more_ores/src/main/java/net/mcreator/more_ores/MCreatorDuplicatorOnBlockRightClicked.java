@@ -30,11 +30,11 @@ public class MCreatorDuplicatorOnBlockRightClicked extends more_ores.ModElement 
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new Object() {
 				ItemStack stack() {
 					ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-					stack.func_190920_e((int) (1));
+					stack.func_190920_e(1);
 					return stack;
 				}
 			}.stack()));
 		}
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+		entity.func_70097_a(DamageSource.field_76377_j, 6);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.more_ores;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -40,13 +38,13 @@ public class MCreatorFlintArmor extends more_ores.ModElement {
 				9, null, 0F);
 		// Items are added as Suppliers, so each piece is constructed later. All four share the
 		// single armorMaterial created above.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("flintarmorhelmet").setRegistryName("flintarmorhelmet").func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("flintarmorbody").setRegistryName("flintarmorbody").func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("flintarmorlegs").setRegistryName("flintarmorlegs").func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("flintarmorboots").setRegistryName("flintarmorboots").func_77637_a(MCreatorMoreOres.tab));
 	}
 

@@ -29,21 +29,21 @@ public class MCreatorIronApplesFoodEaten extends more_ores.ModElement {
 		// Amplifiers count from zero, so 2 is level III and 5 is level VI.
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1200), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 2));
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (1200), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1200, 2));
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (200), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 200, 2));
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (200), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 2));
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1200), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1200, 2));
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (1200), (int) (5)));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1200, 5));
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorJadeCrafting extends more_ores.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorJadeOre.block, (int) (1)),
-				new ItemStack(MCreatorJade.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorJadeOre.block, 1),
+				new ItemStack(MCreatorJade.block, 1), 1f);
 	}
 }

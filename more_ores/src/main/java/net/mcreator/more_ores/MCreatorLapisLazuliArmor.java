@@ -31,7 +31,7 @@ public class MCreatorLapisLazuliArmor extends more_ores.ModElement {
 		// Reduction order is feet, legs, chest, head, so boots 3, leggings 5, chestplate 7, helmet
 		// 3. Durability 20 scales each slot's base, e.g. helmet 11 × 20 = 220.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISLAZULIARMOR", "more_ores:lapis1_",
-				(int) 20, new int[] { 3, 5, 7, 3 }, (int) 9,
+				20, new int[] { 3, 5, 7, 3 }, 9,
 				null,
 				0f);
 		// Each supplier captures the same enuma, so changing it alters all four pieces.

@@ -43,9 +43,6 @@ public class MCreatorMinerHelmet extends more_ores.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure receives only the "entity" key; any other key it looks up comes
 				// back null.
 				HashMap $_dependencies = new HashMap();

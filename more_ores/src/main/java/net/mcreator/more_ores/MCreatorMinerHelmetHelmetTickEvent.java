@@ -23,6 +23,6 @@ public class MCreatorMinerHelmetHelmetTickEvent extends more_ores.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (2147483647), (int) (0)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, Integer.MAX_VALUE, 0));
 	}
 }

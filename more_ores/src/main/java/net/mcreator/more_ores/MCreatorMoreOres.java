@@ -21,7 +21,7 @@ public class MCreatorMoreOres extends more_ores.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabmoreores") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRuby.block, (int) (1));
+			return new ItemStack(MCreatorRuby.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -68,7 +68,7 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b())
+		}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151055_y, 1).func_77973_b())
 				|| (((new Object() {
 					// The off hand is read only when the main hand does not match this track's
 					// item, because || short-circuits.
@@ -78,14 +78,14 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b())) {
+				}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151055_y, 1).func_77973_b())) {
 			// A null player argument means no player is excluded from hearing the sound. In this
 			// API a volume above 1 widens the hearing range rather than raising loudness, so 10
 			// reaches about 16 * 10 = 160 blocks. Pitch 1 plays the track at normal speed. The
 			// sound is requested on whichever side runs this, unlike the message below.
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("more_ores:music.calm")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 10, (float) 1);
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("more_ores:music.calm")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 10, 1);
 			// The message is sent only on the server side, so each use shows it once. The true
 			// flag puts it in the action bar above the hotbar rather than in chat.
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -103,7 +103,7 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.getItemStack()).func_77973_b()) == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b())
+			}.getItemStack()).func_77973_b()) == new ItemStack(Blocks.field_150347_e, 1).func_77973_b())
 					|| (((new Object() {
 						public ItemStack getItemStack() {
 							ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
@@ -111,12 +111,12 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.getItemStack()).func_77973_b()) == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b())) {
+					}.getItemStack()).func_77973_b()) == new ItemStack(Blocks.field_150347_e, 1).func_77973_b())) {
 				// The name must match a sound event registered under this mod's namespace. The
 				// text in the message is separate and has to be kept in step by hand.
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("more_ores:music.hard2believe")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 10, (float) 1);
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("more_ores:music.hard2believe")),
+						net.minecraft.util.SoundCategory.NEUTRAL, 10, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Now playing \"Hard2Believe\" by Smoove Beats"),
 							(true));
@@ -129,7 +129,7 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.getItemStack()).func_77973_b()) == new ItemStack(Blocks.field_150344_f, (int) (1)).func_77973_b())
+				}.getItemStack()).func_77973_b()) == new ItemStack(Blocks.field_150344_f, 1).func_77973_b())
 						|| (((new Object() {
 							public ItemStack getItemStack() {
 								ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
@@ -137,10 +137,10 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.getItemStack()).func_77973_b()) == new ItemStack(Blocks.field_150344_f, (int) (1)).func_77973_b())) {
+						}.getItemStack()).func_77973_b()) == new ItemStack(Blocks.field_150344_f, 1).func_77973_b())) {
 					world.func_184148_a(null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("more_ores:music.memories")),
-							net.minecraft.util.SoundCategory.NEUTRAL, (float) 10, (float) 1);
+							net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("more_ores:music.memories")),
+							net.minecraft.util.SoundCategory.NEUTRAL, 10, 1);
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("Now playing \"Memories\" by Smoove Beats"), (true));
 					}
@@ -152,7 +152,7 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.getItemStack()).func_77973_b()) == new ItemStack(Blocks.field_150346_d, (int) (1)).func_77973_b())
+					}.getItemStack()).func_77973_b()) == new ItemStack(Blocks.field_150346_d, 1).func_77973_b())
 							|| (((new Object() {
 								public ItemStack getItemStack() {
 									ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
@@ -160,10 +160,10 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.getItemStack()).func_77973_b()) == new ItemStack(Blocks.field_150346_d, (int) (1)).func_77973_b())) {
+							}.getItemStack()).func_77973_b()) == new ItemStack(Blocks.field_150346_d, 1).func_77973_b())) {
 						world.func_184148_a(null, x, y, z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("more_ores:music.nostalgia")),
-								net.minecraft.util.SoundCategory.NEUTRAL, (float) 10, (float) 1);
+								net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("more_ores:music.nostalgia")),
+								net.minecraft.util.SoundCategory.NEUTRAL, 10, 1);
 						if (entity instanceof EntityPlayer && !world.field_72995_K) {
 							((EntityPlayer) entity).func_146105_b(new TextComponentString("Now playing \"Nostalgia\" by Smoove Beats"),
 									(true));
@@ -176,7 +176,7 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151096_cd, (int) (1)).func_77973_b())
+						}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151096_cd, 1).func_77973_b())
 								|| (((new Object() {
 									public ItemStack getItemStack() {
 										ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
@@ -184,12 +184,12 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151096_cd, (int) (1)).func_77973_b())) {
+								}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151096_cd, 1).func_77973_b())) {
 							// A ResourceLocation with no namespace resolves to "minecraft", so the
 							// vanilla record sounds are used from here on.
 							world.func_184148_a(null, x, y, z,
-									(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.13")),
-									net.minecraft.util.SoundCategory.NEUTRAL, (float) 10, (float) 1);
+									net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.13")),
+									net.minecraft.util.SoundCategory.NEUTRAL, 10, 1);
 							if (entity instanceof EntityPlayer && !world.field_72995_K) {
 								((EntityPlayer) entity).func_146105_b(new TextComponentString("Now playing \"13\" by C418"), (true));
 							}
@@ -201,7 +201,7 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151086_cn, (int) (1)).func_77973_b())
+							}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151086_cn, 1).func_77973_b())
 									|| (((new Object() {
 										public ItemStack getItemStack() {
 											ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
@@ -209,10 +209,10 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 											stack.func_190920_e(1);
 											return stack;
 										}
-									}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151086_cn, (int) (1)).func_77973_b())) {
+									}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151086_cn, 1).func_77973_b())) {
 								world.func_184148_a(null, x, y, z,
-										(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.11")),
-										net.minecraft.util.SoundCategory.NEUTRAL, (float) 10, (float) 1);
+										net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.11")),
+										net.minecraft.util.SoundCategory.NEUTRAL, 10, 1);
 								if (entity instanceof EntityPlayer && !world.field_72995_K) {
 									((EntityPlayer) entity).func_146105_b(new TextComponentString("Now playing \"11\" by C418"), (true));
 								}
@@ -224,7 +224,7 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151094_cf, (int) (1)).func_77973_b())
+								}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151094_cf, 1).func_77973_b())
 										|| (((new Object() {
 											public ItemStack getItemStack() {
 												ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
@@ -232,10 +232,10 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 												stack.func_190920_e(1);
 												return stack;
 											}
-										}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151094_cf, (int) (1)).func_77973_b())) {
+										}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151094_cf, 1).func_77973_b())) {
 									world.func_184148_a(null, x, y, z,
-											(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.blocks")),
-											net.minecraft.util.SoundCategory.NEUTRAL, (float) 10, (float) 1);
+											net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.blocks")),
+											net.minecraft.util.SoundCategory.NEUTRAL, 10, 1);
 									if (entity instanceof EntityPlayer && !world.field_72995_K) {
 										((EntityPlayer) entity).func_146105_b(new TextComponentString("Now playing \"Blocks\" by C418"),
 												(true));
@@ -248,7 +248,7 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 											stack.func_190920_e(1);
 											return stack;
 										}
-									}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151093_ce, (int) (1)).func_77973_b())
+									}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151093_ce, 1).func_77973_b())
 											|| (((new Object() {
 												public ItemStack getItemStack() {
 													ItemStack stack = (entity instanceof EntityLivingBase
@@ -256,10 +256,10 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 													stack.func_190920_e(1);
 													return stack;
 												}
-											}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151093_ce, (int) (1)).func_77973_b())) {
+											}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151093_ce, 1).func_77973_b())) {
 										world.func_184148_a(null, x, y, z,
-												(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.cat")),
-												net.minecraft.util.SoundCategory.NEUTRAL, (float) 10, (float) 1);
+												net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.cat")),
+												net.minecraft.util.SoundCategory.NEUTRAL, 10, 1);
 										if (entity instanceof EntityPlayer && !world.field_72995_K) {
 											((EntityPlayer) entity).func_146105_b(new TextComponentString("Now playing \"Cat\" by C418"),
 													(true));
@@ -272,7 +272,7 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 												stack.func_190920_e(1);
 												return stack;
 											}
-										}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151091_cg, (int) (1)).func_77973_b())
+										}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151091_cg, 1).func_77973_b())
 												|| (((new Object() {
 													public ItemStack getItemStack() {
 														ItemStack stack = (entity instanceof EntityLivingBase
@@ -280,10 +280,10 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 														stack.func_190920_e(1);
 														return stack;
 													}
-												}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151091_cg, (int) (1)).func_77973_b())) {
+												}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151091_cg, 1).func_77973_b())) {
 											world.func_184148_a(null, x, y, z,
-													(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.chirp")),
-													net.minecraft.util.SoundCategory.NEUTRAL, (float) 10, (float) 1);
+													net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.chirp")),
+													net.minecraft.util.SoundCategory.NEUTRAL, 10, 1);
 											if (entity instanceof EntityPlayer && !world.field_72995_K) {
 												((EntityPlayer) entity).func_146105_b(new TextComponentString("Now playing \"Chirp\" by C418"),
 														(true));
@@ -296,7 +296,7 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 													stack.func_190920_e(1);
 													return stack;
 												}
-											}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151092_ch, (int) (1)).func_77973_b())
+											}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151092_ch, 1).func_77973_b())
 													|| (((new Object() {
 														public ItemStack getItemStack() {
 															ItemStack stack = (entity instanceof EntityLivingBase
@@ -304,10 +304,10 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 															stack.func_190920_e(1);
 															return stack;
 														}
-													}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151092_ch, (int) (1)).func_77973_b())) {
+													}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151092_ch, 1).func_77973_b())) {
 												world.func_184148_a(null, x, y, z,
-														(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.far")),
-														net.minecraft.util.SoundCategory.NEUTRAL, (float) 10, (float) 1);
+														net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.far")),
+														net.minecraft.util.SoundCategory.NEUTRAL, 10, 1);
 												if (entity instanceof EntityPlayer && !world.field_72995_K) {
 													((EntityPlayer) entity).func_146105_b(new TextComponentString("Now playing \"Far\" by C418"),
 															(true));
@@ -320,7 +320,7 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 														stack.func_190920_e(1);
 														return stack;
 													}
-												}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151089_ci, (int) (1)).func_77973_b())
+												}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151089_ci, 1).func_77973_b())
 														|| (((new Object() {
 															public ItemStack getItemStack() {
 																ItemStack stack = (entity instanceof EntityLivingBase
@@ -329,11 +329,11 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 																stack.func_190920_e(1);
 																return stack;
 															}
-														}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151089_ci, (int) (1))
+														}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151089_ci, 1)
 																.func_77973_b())) {
 													world.func_184148_a(null, x, y, z,
-															(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.mall")),
-															net.minecraft.util.SoundCategory.NEUTRAL, (float) 10, (float) 1);
+															net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.mall")),
+															net.minecraft.util.SoundCategory.NEUTRAL, 10, 1);
 													if (entity instanceof EntityPlayer && !world.field_72995_K) {
 														((EntityPlayer) entity).func_146105_b(new TextComponentString("Now playing \"Mall\" by C418"),
 																(true));
@@ -346,7 +346,7 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 															stack.func_190920_e(1);
 															return stack;
 														}
-													}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151090_cj, (int) (1)).func_77973_b())
+													}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151090_cj, 1).func_77973_b())
 															|| (((new Object() {
 																public ItemStack getItemStack() {
 																	ItemStack stack = (entity instanceof EntityLivingBase
@@ -355,11 +355,11 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 																	stack.func_190920_e(1);
 																	return stack;
 																}
-															}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151090_cj, (int) (1))
+															}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151090_cj, 1)
 																	.func_77973_b())) {
 														world.func_184148_a(null, x, y, z,
-																(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.mellohi")),
-																net.minecraft.util.SoundCategory.NEUTRAL, (float) 10, (float) 1);
+																net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.mellohi")),
+																net.minecraft.util.SoundCategory.NEUTRAL, 10, 1);
 														if (entity instanceof EntityPlayer && !world.field_72995_K) {
 															((EntityPlayer) entity).func_146105_b(new TextComponentString("Now playing \"Mellohi\" by C418"),
 																	(true));
@@ -372,7 +372,7 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 																stack.func_190920_e(1);
 																return stack;
 															}
-														}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151087_ck, (int) (1)).func_77973_b())
+														}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151087_ck, 1).func_77973_b())
 																|| (((new Object() {
 																	public ItemStack getItemStack() {
 																		ItemStack stack = (entity instanceof EntityLivingBase
@@ -381,11 +381,11 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 																		stack.func_190920_e(1);
 																		return stack;
 																	}
-																}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151087_ck, (int) (1))
+																}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151087_ck, 1)
 																		.func_77973_b())) {
 															world.func_184148_a(null, x, y, z,
-																	(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.stal")),
-																	net.minecraft.util.SoundCategory.NEUTRAL, (float) 10, (float) 1);
+																	net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.stal")),
+																	net.minecraft.util.SoundCategory.NEUTRAL, 10, 1);
 															if (entity instanceof EntityPlayer && !world.field_72995_K) {
 																((EntityPlayer) entity).func_146105_b(
 																		new TextComponentString("Now playing \"Stal\" by C418"), (true));
@@ -399,7 +399,7 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 																	stack.func_190920_e(1);
 																	return stack;
 																}
-															}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151088_cl, (int) (1))
+															}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151088_cl, 1)
 																	.func_77973_b())
 																	|| (((new Object() {
 																		public ItemStack getItemStack() {
@@ -409,11 +409,11 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 																			stack.func_190920_e(1);
 																			return stack;
 																		}
-																	}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151088_cl, (int) (1))
+																	}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151088_cl, 1)
 																			.func_77973_b())) {
 																world.func_184148_a(null, x, y, z,
-																		(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.strad")),
-																		net.minecraft.util.SoundCategory.NEUTRAL, (float) 10, (float) 1);
+																		net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.strad")),
+																		net.minecraft.util.SoundCategory.NEUTRAL, 10, 1);
 																if (entity instanceof EntityPlayer && !world.field_72995_K) {
 																	((EntityPlayer) entity).func_146105_b(
 																			new TextComponentString("Now playing \"Strad\" by C418"), (true));
@@ -428,7 +428,7 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 																		return stack;
 																	}
 																}.getItemStack())
-																		.func_77973_b()) == new ItemStack(Items.field_151084_co, (int) (1)).func_77973_b())
+																		.func_77973_b()) == new ItemStack(Items.field_151084_co, 1).func_77973_b())
 																		|| (((new Object() {
 																			public ItemStack getItemStack() {
 																				ItemStack stack = (entity instanceof EntityLivingBase
@@ -437,11 +437,11 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 																				stack.func_190920_e(1);
 																				return stack;
 																			}
-																		}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151084_co, (int) (1))
+																		}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151084_co, 1)
 																				.func_77973_b())) {
 																	world.func_184148_a(null, x, y, z,
-																			(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.wait")),
-																			net.minecraft.util.SoundCategory.NEUTRAL, (float) 10, (float) 1);
+																			net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.wait")),
+																			net.minecraft.util.SoundCategory.NEUTRAL, 10, 1);
 																	if (entity instanceof EntityPlayer && !world.field_72995_K) {
 																		((EntityPlayer) entity).func_146105_b(
 																				new TextComponentString("Now playing \"Wait\" by C418"), (true));
@@ -456,7 +456,7 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 																			return stack;
 																		}
 																	}.getItemStack())
-																			.func_77973_b()) == new ItemStack(Items.field_151085_cm, (int) (1)).func_77973_b())
+																			.func_77973_b()) == new ItemStack(Items.field_151085_cm, 1).func_77973_b())
 																			|| (((new Object() {
 																				public ItemStack getItemStack() {
 																					ItemStack stack = (entity instanceof EntityLivingBase
@@ -465,11 +465,11 @@ public class MCreatorMusicPlayerRightClicked extends more_ores.ModElement {
 																					stack.func_190920_e(1);
 																					return stack;
 																				}
-																			}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151085_cm, (int) (1))
+																			}.getItemStack()).func_77973_b()) == new ItemStack(Items.field_151085_cm, 1)
 																					.func_77973_b())) {
 																		world.func_184148_a(null, x, y, z,
-																				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.ward")),
-																				net.minecraft.util.SoundCategory.NEUTRAL, (float) 10, (float) 1);
+																				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.ward")),
+																				net.minecraft.util.SoundCategory.NEUTRAL, 10, 1);
 																		if (entity instanceof EntityPlayer && !world.field_72995_K) {
 																			((EntityPlayer) entity).func_146105_b(
 																					new TextComponentString("Now playing \"Ward\" by C418"),

@@ -56,7 +56,7 @@ public class MCreatorNotch extends more_ores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawn weight 1 in groups of exactly one, only in the two listed biomes, looked up by
 		// name at init.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_ores:dirt")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_ores:cobbledimensionbiome"))};EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("more_ores:dirt")), Biome.field_185377_q.func_82594_a(new ResourceLocation("more_ores:cobbledimensionbiome"))};EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	} 
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -94,14 +94,14 @@ public class MCreatorNotch extends more_ores.ModElement {
 			// Lower numbers take precedence: retaliation targeting first, then melee, wandering,
 			// idle looking and swimming.
 			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
-			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 0.3, true));
+			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.3, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.7D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this)); 
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -113,19 +113,19 @@ public class MCreatorNotch extends more_ores.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150484_ah, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() { 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient")); 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) { 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
 		}
 
 		public SoundEvent func_184615_bR() { 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() { 
@@ -164,7 +164,7 @@ public class MCreatorNotch extends more_ores.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorFlamethrower.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorFlamethrower.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -176,7 +176,7 @@ public class MCreatorNotch extends more_ores.ModElement {
 		 * Field initializers run after super(world) but before the constructor body, so nothing
 		 * that body sets is in place when func_145748_c_ is called here.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 
 		@Override

@@ -50,7 +50,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 				if (!world.field_72995_K) {
 					// The integer coordinates are used as is, with no half-block offset, so the
 					// item appears at the block's corner.
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150484_ah, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150484_ah, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -58,7 +58,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 		} else if (rand <= 2.0d && rand > 1.0d) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150475_bE, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150475_bE, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -66,7 +66,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 		} else if (rand <= 3.0d && rand > 2.0d) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorApatite.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorApatite.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -74,7 +74,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 		} else if (rand <= 4.0d && rand > 3.0d) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorAmber.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorAmber.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -82,7 +82,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 		} else if (rand <= 5.0d && rand > 4.0d) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorJade.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorJade.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -90,7 +90,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 		} else if (rand <= 6.0d && rand > 5.0d) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_185160_cR, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185160_cR, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -98,7 +98,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 		} else if (rand <= 7.0d && rand > 6.0d) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorInvertedBedrock.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorInvertedBedrock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -106,7 +106,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 		} else if (rand <= 8.0d && rand > 7.0d) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorEmeraldJackhammer.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorEmeraldJackhammer.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -114,7 +114,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 		} else if (rand <= 9.0d && rand > 8.0d) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorFlamethrower.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFlamethrower.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -122,7 +122,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 		} else if (rand <= 10.0d && rand > 9.0d) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorDiamondDriller.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorDiamondDriller.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -130,7 +130,7 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 		} else {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRandomItemSpawner.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRandomItemSpawner.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

@@ -17,8 +17,8 @@ public class MCreatorSmoothStoneCrafting extends more_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event)
 {
-  GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0)), new ItemStack(MCreatorSmoothStone.block,
-  (int)(1)), 1.0F);
+  GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 0), new ItemStack(MCreatorSmoothStone.block,
+  1), 1.0F);
   }
   
   

@@ -24,7 +24,7 @@ public class MCreatorWaterPickaxe extends more_ores.ModElement {
 		super(instance);
 		// Material "WATERPICKAXE": harvest level 4, 501 uses, efficiency 5, damage 1,
 		// enchantability 0.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("WATERPICKAXE", 4, 501, 5F, 1F, 0)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("WATERPICKAXE", 4, 501, 5F, 1F, 0)) {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 4 stored here is discarded.
