@@ -32,22 +32,22 @@ public class MCreatorAmberArmor extends more_ores.ModElement {
 
 		// Reductions run feet, legs, chest, head, so boots 5, leggings 8, chestplate 10, helmet 5.
 		// The texture name "amber_" yields layers named amber__layer_1 and amber__layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMBERARMOR", "more_ores:amber_", 400,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMBERARMOR", "more_ores:amber_", 400,
 				new int[] { 5, 8, 10, 5 }, 15, null, 4f);
 
 		// Items are added as suppliers, so they are built only when the list is consumed. All four
 		// share one material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amberarmorhelmet").setRegistryName("amberarmorhelmet")
 				.func_77637_a(MCreatorMoreOres.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amberarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amberarmorbody")
 				.setRegistryName("amberarmorbody").func_77637_a(MCreatorMoreOres.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amberarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amberarmorlegs")
 				.setRegistryName("amberarmorlegs").func_77637_a(MCreatorMoreOres.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amberarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amberarmorboots")
 				.setRegistryName("amberarmorboots").func_77637_a(MCreatorMoreOres.tab));
 	}
 

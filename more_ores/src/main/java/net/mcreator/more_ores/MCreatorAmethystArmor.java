@@ -34,15 +34,15 @@ public class MCreatorAmethystArmor extends more_ores.ModElement {
 		super(instance);
 		// One material backs all four pieces; the array holds per-slot protection by slot index,
 		// enchantability is 12, toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "more_ores:amethyst_", 300, new int[] { 4, 7, 9, 4 }, 12, null, 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "more_ores:amethyst_", 300, new int[] { 4, 7, 9, 4 }, 12, null, 2f);
 		// Suppliers defer building each item until the registry event asks for it.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amethystarmorhelmet").setRegistryName("amethystarmorhelmet").func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amethystarmorbody").setRegistryName("amethystarmorbody").func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amethystarmorlegs").setRegistryName("amethystarmorlegs").func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("amethystarmorboots").setRegistryName("amethystarmorboots").func_77637_a(MCreatorMoreOres.tab));
 	}
 

@@ -34,15 +34,15 @@ public class MCreatorApatiteArmor extends more_ores.ModElement {
 		super(instance);
 		// Durability factor 750, per-slot protection by slot index, enchantability 22, and zero
 		// toughness, shared by all four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("APATITEARMOR", "more_ores:apatite_", 750, new int[] { 7, 11, 13, 7 }, 22, null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("APATITEARMOR", "more_ores:apatite_", 750, new int[] { 7, 11, 13, 7 }, 22, null, 0f);
 		// Items are built lazily when the registry event runs the supplier.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("apatitearmorhelmet").setRegistryName("apatitearmorhelmet").func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("apatitearmorbody").setRegistryName("apatitearmorbody").func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("apatitearmorlegs").setRegistryName("apatitearmorlegs").func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("apatitearmorboots").setRegistryName("apatitearmorboots").func_77637_a(MCreatorMoreOres.tab));
 	}
 

@@ -56,7 +56,7 @@ public class MCreatorChunkOfCoal extends more_ores.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

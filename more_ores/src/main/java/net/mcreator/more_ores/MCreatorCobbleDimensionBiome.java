@@ -211,14 +211,14 @@ public class MCreatorCobbleDimensionBiome extends more_ores.ModElement {
 						k = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
 					for (l = position.func_177958_n() - k; l <= position
 							.func_177958_n() + k && flag; ++l) {
 						for (i1 = position.func_177952_p() - k; i1 <= position
 								.func_177952_p() + k && flag; ++i1) {
 							if (j >= 0 && j < worldIn.func_72800_K()) {
-								if (!isReplaceable(worldIn, blockpos$mutableblockpos
+								if (!isReplaceable(worldIn, mutablePos
 										.func_181079_c(l, j, i1))) {
 									flag = false;
 								}
@@ -244,12 +244,12 @@ public class MCreatorCobbleDimensionBiome extends more_ores.ModElement {
 									.func_177230_c()
 									|| soil2 == Blocks.field_150348_b.func_176223_P()
 											.func_177230_c())) {
-						IBlockState iblockstate1 = worldIn
+						IBlockState state = worldIn
 								.func_180495_p(position.func_177977_b());
 						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 
-							iblockstate1.func_177230_c()
-									.onPlantGrow(iblockstate1, worldIn,
+							state.func_177230_c()
+									.onPlantGrow(state, worldIn,
 											position.func_177977_b(), position);
 
 							k = 3;
@@ -275,19 +275,19 @@ public class MCreatorCobbleDimensionBiome extends more_ores.ModElement {
 											BlockPos blockpos = new BlockPos(j2,
 													l, l1);
 											
-											iblockstate1 = worldIn.func_180495_p(blockpos);
+											state = worldIn.func_180495_p(blockpos);
 
-											if (iblockstate1
+											if (state
 													.func_177230_c()
-													.isAir(iblockstate1, worldIn,
+													.isAir(state, worldIn,
 															blockpos)
-													|| iblockstate1.func_177230_c().isLeaves(
-															iblockstate1, worldIn,
+													|| state.func_177230_c().isLeaves(
+															state, worldIn,
 															blockpos)
-													|| iblockstate1
+													|| state
 															.func_177230_c() == Blocks.field_150343_Z.func_176223_P()
 															.func_177230_c()
-													|| iblockstate1
+													|| state
 															.func_177230_c() == Blocks.field_150348_b.func_176203_a(3).func_177230_c()) {
 
 												this.func_175903_a(worldIn,
@@ -302,16 +302,16 @@ public class MCreatorCobbleDimensionBiome extends more_ores.ModElement {
 							for (l = 0; l < i; ++l) {
 								BlockPos upN = position.func_177981_b(l);
 								
-								iblockstate1 = worldIn.func_180495_p(upN);
+								state = worldIn.func_180495_p(upN);
 
-								if (iblockstate1.func_177230_c()
-										.isAir(iblockstate1, worldIn, upN)
-										|| iblockstate1.func_177230_c().isLeaves(
-												iblockstate1, worldIn, upN)
-										|| iblockstate1.func_177230_c() == Blocks.field_150343_Z
+								if (state.func_177230_c()
+										.isAir(state, worldIn, upN)
+										|| state.func_177230_c().isLeaves(
+												state, worldIn, upN)
+										|| state.func_177230_c() == Blocks.field_150343_Z
 												.func_176223_P()
 												.func_177230_c()
-										|| iblockstate1.func_177230_c() == Blocks.field_150348_b
+										|| state.func_177230_c() == Blocks.field_150348_b
 												.func_176203_a(3).func_177230_c()) {
 									this.func_175903_a(worldIn,
 											position.func_177981_b(l),

@@ -12,12 +12,12 @@ public class MCreatorCreativeBlockOnBlockRightClicked extends more_ores.ModEleme
 		super(instance);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
-		if ($_dependencies.get("entity") == null) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorCreativeBlockOnBlockRightClicked!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71033_a(GameType.SURVIVAL);

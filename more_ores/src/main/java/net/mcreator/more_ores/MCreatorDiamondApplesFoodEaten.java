@@ -13,12 +13,12 @@ public class MCreatorDiamondApplesFoodEaten extends more_ores.ModElement {
 		super(instance);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
-		if ($_dependencies.get("entity") == null) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorDiamondApplesFoodEaten!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2400, 4));
 		if (entity instanceof EntityLivingBase)

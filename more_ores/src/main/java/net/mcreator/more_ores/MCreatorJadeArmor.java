@@ -30,16 +30,16 @@ public class MCreatorJadeArmor extends more_ores.ModElement {
 		super(instance);
 		// Protection values run feet, legs, chest, head, giving boots 6, leggings 10, chestplate
 		// 12 and helmet 6. Durability factor is 500, enchantability 20 and toughness 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADEARMOR", "more_ores:jade_" + "", 500,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JADEARMOR", "more_ores:jade_", 500,
 				new int[]{6, 10, 12, 6}, 20, null, 4f);
 		// All four pieces share one material instance, so changing it changes every piece.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("jadearmorhelmet").setRegistryName("jadearmorhelmet").func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("jadearmorbody").setRegistryName("jadearmorbody").func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("jadearmorlegs").setRegistryName("jadearmorlegs").func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("jadearmorboots").setRegistryName("jadearmorboots").func_77637_a(MCreatorMoreOres.tab));
 	}
 

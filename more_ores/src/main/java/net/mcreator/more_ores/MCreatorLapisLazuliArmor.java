@@ -30,19 +30,19 @@ public class MCreatorLapisLazuliArmor extends more_ores.ModElement {
 		// Built once, outside the suppliers, so every piece shares a single enum constant.
 		// Reduction order is feet, legs, chest, head, so boots 3, leggings 5, chestplate 7, helmet
 		// 3. Durability 20 scales each slot's base, e.g. helmet 11 × 20 = 220.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISLAZULIARMOR", "more_ores:lapis1_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISLAZULIARMOR", "more_ores:lapis1_",
 				20, new int[] { 3, 5, 7, 3 }, 9,
 				null,
 				0f);
-		// Each supplier captures the same enuma, so changing it alters all four pieces.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// Each supplier captures the same armorMaterial, so changing it alters all four pieces.
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lapislazuliarmorhelmet").setRegistryName("lapislazuliarmorhelmet")
 				.func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapislazuliarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapislazuliarmorbody")
 				.setRegistryName("lapislazuliarmorbody").func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lapislazuliarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lapislazuliarmorlegs")
 				.setRegistryName("lapislazuliarmorlegs").func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lapislazuliarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lapislazuliarmorboots")
 				.setRegistryName("lapislazuliarmorboots").func_77637_a(MCreatorMoreOres.tab));
 	}
 	@SideOnly(Side.CLIENT)

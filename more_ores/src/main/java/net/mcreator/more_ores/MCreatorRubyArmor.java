@@ -33,15 +33,15 @@ public class MCreatorRubyArmor extends more_ores.ModElement {
 		// Per-slot values run boots, legs, chest, helmet, so {4, 7, 9, 4}. Texture name
 		// "more_ores:ruby_" resolves under more_ores textures/models/armor to ruby__layer_2 for
 		// the legs and ruby__layer_1 for the others.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "more_ores:ruby_", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "more_ores:ruby_", 15,
 				new int[]{4, 7, 9, 4}, 12, null, 3f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")
 				.setRegistryName("rubyarmorhelmet").func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody")
 				.setRegistryName("rubyarmorbody").func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs")
 				.setRegistryName("rubyarmorlegs").func_77637_a(MCreatorMoreOres.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots")
 				.setRegistryName("rubyarmorboots").func_77637_a(MCreatorMoreOres.tab));
 	}
 	/**
