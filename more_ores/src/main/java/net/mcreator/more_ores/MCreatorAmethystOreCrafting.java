@@ -13,7 +13,7 @@ public class MCreatorAmethystOreCrafting extends more_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorAmethystOre.block yields one MCreatorAmethyst.block and 1.0
-		// experience; both blocks must be registered before init runs.
+		// experience; both must be registered before init runs.
 		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystOre.block, 1),
 				new ItemStack(MCreatorAmethyst.block, 1), 1f);
 	}

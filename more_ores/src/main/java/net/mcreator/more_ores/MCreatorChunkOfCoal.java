@@ -43,7 +43,7 @@ public class MCreatorChunkOfCoal extends more_ores.ModElement {
 			func_77655_b("chunkofcoal");
 			setRegistryName("chunkofcoal");
 
-			// Unlike the apatite items, this goes on a CreativeTabs entry rather than
+			// Unlike most of the mod's items, this goes on a CreativeTabs entry rather than
 			// MCreatorMoreOres.tab.
 			func_77637_a(CreativeTabs.field_78026_f);
 		}

@@ -315,7 +315,7 @@ public class MCreatorCobbleDimensionBiome extends more_ores.ModElement {
 												.func_176203_a(3).func_177230_c()) {
 									this.func_175903_a(worldIn,
 											position.func_177981_b(l),
-											Blocks.field_150348_b.func_176203_a(1)); // Log
+											Blocks.field_150348_b.func_176203_a(1)); // Trunk
 								}
 							}
 

@@ -39,8 +39,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Boss mob element; the entity entry is added as a supplier, so it is built only when the instance
- * drains its entity list.
+ * Boss mob element; the entity entry is added as a supplier, so it is built only when the mod
+ * registers its entities.
  */
 @Elementsmore_ores.ModElement.Tag
 public class MCreatorHerobrine extends more_ores.ModElement {

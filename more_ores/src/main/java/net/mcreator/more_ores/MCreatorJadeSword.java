@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Uses the same 3600 uses and enchantability 20 as the other jade tools.
+ * Uses the same 3600 uses and enchantability 20 as the jade pickaxe and shovel.
  */
 @Elementsmore_ores.ModElement.Tag
 public class MCreatorJadeSword extends more_ores.ModElement {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * 500 uses and enchantability 9, like the other lapis tools.
+ * 500 uses and enchantability 9, like the lapis pickaxe and shovel.
  */
 @Elementsmore_ores.ModElement.Tag
 public class MCreatorLapisLazuliSword extends more_ores.ModElement {

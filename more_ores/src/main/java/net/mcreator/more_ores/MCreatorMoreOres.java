@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Holds the creative tab that every item in this mod is placed in.
+ * Holds the mod's own creative tab, which most of its items are placed in.
  */
 @Elementsmore_ores.ModElement.Tag
 public class MCreatorMoreOres extends more_ores.ModElement {

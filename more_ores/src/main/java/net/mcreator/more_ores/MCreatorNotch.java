@@ -91,8 +91,8 @@ public class MCreatorNotch extends more_ores.ModElement {
 			func_110163_bv();
 			func_96094_a("Notch");
 			func_174805_g(true);
-			// Lower numbers take precedence: retaliation targeting first, then melee, wandering,
-			// idle looking and swimming.
+			// Lower numbers take precedence within each list: the target list holds retaliation, the
+			// task list melee, wandering, idle looking and swimming.
 			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.3, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.7D));

@@ -15,8 +15,8 @@ public class MCreatorRandomItemSpawnerBlockDestroyedByPlayer extends more_ores.M
 	}
 
 	/**
-	 * Drops a single item stack at the block's corner coordinates, chosen by a chain of random
-	 * checks.
+	 * Drops a single item stack at the block's corner coordinates, chosen by one random
+	 * draw.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Each missing dependency logs to stderr and returns before anything spawns. Checks run in

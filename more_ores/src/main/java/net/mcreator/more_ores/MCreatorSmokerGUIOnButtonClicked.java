@@ -155,7 +155,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 			}
 		} else if ((new Object() {
 			// Input Items.field_151115_aP with metadata 0, which func_77969_a compares. The output
-			// stack in this branch is built with the same third argument, 0. The branch at 177
+			// stack in this branch is built with the same third argument, 0. The next branch
 			// uses 1 for both.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -172,7 +172,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 		}.stack().func_77969_a(new ItemStack(Items.field_151115_aP, (int) (1), (int) (0))))
 				&& (new Object() {
 					// Fuel must again be Items.field_151044_h. Only the input item differs from
-					// the branch at 41.
+					// the first branch.
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -297,7 +297,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 				}
 			}
 		} else if ((new Object() {
-			// Input Items.field_151147_al yields 8 of Items.field_151157_am. The branch at 1061
+			// Input Items.field_151147_al yields 8 of Items.field_151157_am. Its single-item branch
 			// yields 1 of the same output with MCreatorChunkOfCoal.block as fuel.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -367,7 +367,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 				}
 			}
 		} else if ((new Object() {
-			// Input Items.field_151082_bd yields 8 of Items.field_151083_be. The branch at 1129
+			// Input Items.field_151082_bd yields 8 of Items.field_151083_be. Its single-item branch
 			// yields 1 of the same output with MCreatorChunkOfCoal.block as fuel.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -437,7 +437,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 				}
 			}
 		} else if ((new Object() {
-			// Input Items.field_151076_bf yields 8 of Items.field_151077_bg. The branch at 1197
+			// Input Items.field_151076_bf yields 8 of Items.field_151077_bg. Its single-item branch
 			// yields 1 of the same output with MCreatorChunkOfCoal.block as fuel.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -507,7 +507,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 				}
 			}
 		} else if ((new Object() {
-			// Input Items.field_179558_bo yields 8 of Items.field_179559_bp. The branch at 1265
+			// Input Items.field_179558_bo yields 8 of Items.field_179559_bp. Its single-item branch
 			// yields 1 of the same output with MCreatorChunkOfCoal.block as fuel.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -577,7 +577,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 				}
 			}
 		} else if ((new Object() {
-			// Input Items.field_179561_bm yields 8 of Items.field_179557_bn. The branch at 1333
+			// Input Items.field_179561_bm yields 8 of Items.field_179557_bn. Its single-item branch
 			// yields 1 of the same output with MCreatorChunkOfCoal.block as fuel.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -648,7 +648,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 			}
 		} else if ((new Object() {
 			// Input Items.field_151078_bh yields 8 of MCreatorCookedFlesh.block with fuel
-			// Items.field_151044_h. The branch at 789 gives 1 of the same output with
+			// Items.field_151044_h. Its single-item branch gives 1 of the same output with
 			// MCreatorChunkOfCoal.block as fuel.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -719,7 +719,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 			}
 		} else if ((new Object() {
 			// Input Items.field_151070_bp yields 8 of MCreatorCookedSpiderEye.block with fuel
-			// Items.field_151044_h. The branch at 721 gives 1 of the same output with
+			// Items.field_151044_h. Its single-item branch gives 1 of the same output with
 			// MCreatorChunkOfCoal.block as fuel.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -869,7 +869,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 			}
 		} else if ((new Object() {
 			// Input Items.field_151078_bh with MCreatorChunkOfCoal.block as fuel yields 1 of
-			// MCreatorCookedFlesh.block, the same output as the batch branch at 585.
+			// MCreatorCookedFlesh.block, the same output as its batch branch.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1009,7 +1009,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 				}
 			}
 		} else if ((new Object() {
-			// Single-item counterpart of the branch at 109. The third argument 0 is kept on both
+			// Single-item counterpart of this input's batch branch. The third argument 0 is kept on both
 			// the input and the output stack.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -1079,7 +1079,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 				}
 			}
 		} else if ((new Object() {
-			// Single-item counterpart of the branch at 177. The third argument 1 is kept on both
+			// Single-item counterpart of this input's batch branch. The third argument 1 is kept on both
 			// the input and the output stack.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -1149,7 +1149,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 				}
 			}
 		} else if ((new Object() {
-			// Single-item counterpart of the branch at 245, with output Items.field_151157_am.
+			// Single-item counterpart of this input's batch branch, with output Items.field_151157_am.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1218,7 +1218,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 				}
 			}
 		} else if ((new Object() {
-			// Single-item counterpart of the branch at 313, with output Items.field_151083_be.
+			// Single-item counterpart of this input's batch branch, with output Items.field_151083_be.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1287,7 +1287,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 				}
 			}
 		} else if ((new Object() {
-			// Single-item counterpart of the branch at 381, with output Items.field_151077_bg.
+			// Single-item counterpart of this input's batch branch, with output Items.field_151077_bg.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1356,7 +1356,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 				}
 			}
 		} else if ((new Object() {
-			// Single-item counterpart of the branch at 449, with output Items.field_179559_bp.
+			// Single-item counterpart of this input's batch branch, with output Items.field_179559_bp.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1425,7 +1425,7 @@ public class MCreatorSmokerGUIOnButtonClicked extends more_ores.ModElement {
 				}
 			}
 		} else if ((new Object() {
-			// Single-item counterpart of the branch at 517, with output Items.field_179557_bn. It
+			// Single-item counterpart of this input's batch branch, with output Items.field_179557_bn. It
 			// is the last branch, so when it fails the call ends with nothing changed.
 			ItemStack stack() {
 				ItemStack stack = new Object() {

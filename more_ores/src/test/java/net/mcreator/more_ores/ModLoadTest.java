@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 
 class ModLoadTest {
 	@Test
-	void loadsEveryElementOfTheThreeFoldersOnce() {
+	void loadsEveryElementOnce() {
 		more_ores mod = LoadedMod.load();
 		assertSame(mod, more_ores.instance);
 		assertInstanceOf(ClientProxymore_ores.class, more_ores.proxy);
