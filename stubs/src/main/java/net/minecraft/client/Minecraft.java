@@ -2,14 +2,12 @@
 // that the server opens for a player and sends its messages through that player's connection.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.network.NetHandlerPlayServer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	public GuiScreen field_71462_r;
 	public NetHandlerPlayServer serverConnection;
 	public int field_71443_c = 854;
