@@ -19,8 +19,8 @@ public class more_oresVariables {
 		/**
 		 * The String constructor lets the storage create an instance by name when loading.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -58,8 +58,8 @@ public class more_oresVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
