@@ -59,9 +59,9 @@ public class MCreatorBlagojArmor extends Elementsmore_ores.ModElement {
 				super.onArmorTick(world, entity, itemstack);
 				// The key must match what the procedure reads; otherwise it logs an error and does
 				// nothing.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBlagojArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBlagojArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("blagojarmorhelmet").setRegistryName("blagojarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
 
@@ -69,9 +69,9 @@ public class MCreatorBlagojArmor extends Elementsmore_ores.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBlagojArmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBlagojArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("blagojarmorbody").setRegistryName("blagojarmorbody")).func_77637_a(CreativeTabs.field_78037_j));
 
@@ -79,9 +79,9 @@ public class MCreatorBlagojArmor extends Elementsmore_ores.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBlagojArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBlagojArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("blagojarmorlegs").setRegistryName("blagojarmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
 
@@ -89,11 +89,11 @@ public class MCreatorBlagojArmor extends Elementsmore_ores.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The boots procedure needs the worn stack, not the player, so it is passed under
 				// "itemstack".
-				$_dependencies.put("itemstack", itemstack);
-				MCreatorBlagojArmorBootsTickEvent.executeProcedure($_dependencies);
+				dependencies.put("itemstack", itemstack);
+				MCreatorBlagojArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("blagojarmorboots").setRegistryName("blagojarmorboots")).func_77637_a(CreativeTabs.field_78037_j));
 	}
