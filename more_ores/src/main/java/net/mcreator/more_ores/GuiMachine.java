@@ -150,12 +150,12 @@ public class GuiMachine {
 		public IMessage onMessage(GUIButtonPressedMessage message, MessageContext context) {
 			EntityPlayerMP entity = context.getServerHandler().field_147369_b;
 			entity.func_71121_q().func_152344_a(() -> {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", message.x);
-				$_dependencies.put("y", message.y);
-				$_dependencies.put("z", message.z);
-				$_dependencies.put("world", entity.field_70170_p);
-				more_ores.instance.guis.get(message.guiId).accept($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", message.x);
+				dependencies.put("y", message.y);
+				dependencies.put("z", message.z);
+				dependencies.put("world", entity.field_70170_p);
+				more_ores.instance.guis.get(message.guiId).accept(dependencies);
 			});
 			return null;
 		}

@@ -38,9 +38,9 @@ public class MCreatorApatite extends more_ores.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 			super.func_77663_a(itemstack, world, entity, slot, isSelected);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorApatiteItemInInventoryTick.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorApatiteItemInInventoryTick.executeProcedure(dependencies);
 		}
 	}
 }

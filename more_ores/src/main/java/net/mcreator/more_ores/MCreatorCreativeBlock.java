@@ -77,10 +77,10 @@ public class MCreatorCreativeBlock extends more_ores.ModElement {
 			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
 			
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				{
-					$_dependencies.put("entity", entity);
-				MCreatorCreativeBlockOnBlockRightClicked.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+				MCreatorCreativeBlockOnBlockRightClicked.executeProcedure(dependencies);
 				}
 			}
 			return true;

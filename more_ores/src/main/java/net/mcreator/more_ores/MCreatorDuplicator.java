@@ -72,9 +72,9 @@ public class MCreatorDuplicator extends more_ores.ModElement {
 			{
 				// Only "entity" goes in the map, which is the single key the procedure reads. A
 				// null player makes the procedure return without acting.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorDuplicatorOnBlockRightClicked.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorDuplicatorOnBlockRightClicked.executeProcedure(dependencies);
 			}
 			return true;
 		}

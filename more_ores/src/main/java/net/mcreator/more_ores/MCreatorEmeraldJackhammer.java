@@ -38,12 +38,12 @@ public class MCreatorEmeraldJackhammer extends more_ores.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
-				$_dependencies.put("world", world);
-				MCreatorEmeraldJackhammerBlockDestroyedWithTool.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", world);
+				MCreatorEmeraldJackhammerBlockDestroyedWithTool.executeProcedure(dependencies);
 				return retval;
 			}
 		}.func_77655_b("emeraldjackhammer").setRegistryName("emeraldjackhammer").func_77637_a(MCreatorMoreOres.tab));

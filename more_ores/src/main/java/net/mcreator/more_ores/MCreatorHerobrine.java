@@ -162,12 +162,12 @@ public class MCreatorHerobrine extends more_ores.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			// The procedure receives only position and world; no entity key is passed.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			MCreatorHerobrineMobDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorHerobrineMobDies.executeProcedure(dependencies);
 		}
 
 		/**

@@ -45,9 +45,9 @@ public class MCreatorMinerHelmet extends more_ores.ModElement {
 				super.onArmorTick(world, entity, itemstack);
 				// The procedure receives only the "entity" key; any other key it looks up comes
 				// back null.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity",entity);
-				MCreatorMinerHelmetHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity",entity);
+				MCreatorMinerHelmetHelmetTickEvent.executeProcedure(dependencies);
 			}}.func_77655_b("minerhelmethelmet").setRegistryName("minerhelmethelmet").func_77637_a(MCreatorMoreOres.tab));
 	}
 
