@@ -1,7 +1,6 @@
 package net.mcreator.more_ores;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
